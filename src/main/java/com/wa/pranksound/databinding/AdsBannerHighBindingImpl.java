@@ -1,0 +1,106 @@
+package com.wa.pranksound.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.wa.pranksound.R;
+
+public class AdsBannerHighBindingImpl extends AdsBannerHighBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    // Sized to match the four slots that mapBindings fills below.
+    sIncludes = new ViewDataBinding.IncludedLayouts(4);
+    // The constructor reads slot 1 as flShimemr and slot 2 as a LoadFbBannerHighBinding. The
+    // indexes here must match those reads.
+    sIncludes.a(1, new int[]{2}, new int[]{R.layout.load_fb_banner_high}, new String[]{"load_fb_banner_high"});
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.banner_container_high, 3);
+  }
+  @Nullable
+  private final LoadFbBannerHighBinding mboundView2;
+
+  public AdsBannerHighBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    // Uses four slots: 0 is the root llAds, 1 is flShimemr, 2 is the included high banner binding,
+    // and 3 is banner_container_high.
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  }
+  private AdsBannerHighBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.FrameLayout) bindings[3]
+        , (android.widget.FrameLayout) bindings[1]
+        , (android.widget.RelativeLayout) bindings[0]
+        );
+    this.flShimemr.setTag(null);
+    this.llAds.setTag(null);
+    this.mboundView2 = (com.wa.pranksound.databinding.LoadFbBannerHighBinding) bindings[2];
+    // Registers the include as a child of this binding so it rebinds along with it.
+    setContainedBinding(this.mboundView2);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    // Also invalidates the include, so a single pass refreshes both.
+    mboundView2.invalidateAll();
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    // The include's pending work keeps this binding pending as well.
+    if (mboundView2.hasPendingBindings()) {
+        return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    // Passes the same owner to the include so both observe under one lifecycle.
+    mboundView2.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+    // Runs the include's bindings in the same pass, after this binding's flags are reset.
+    ViewDataBinding.executeBindingsOn(mboundView2);
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+}

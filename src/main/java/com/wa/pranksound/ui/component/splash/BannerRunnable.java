@@ -1,0 +1,24 @@
+package com.wa.pranksound.ui.component.splash;
+
+public final class BannerRunnable implements Runnable {
+    public final int mode;
+    public final SplashActivity activity;
+
+    public BannerRunnable(SplashActivity splashActivity, int i) {
+        this.mode = i;
+        this.activity = splashActivity;
+    }
+
+    @Override
+    public final void run() {
+        // Mode 0 runs the delayed init. Any other value, not only 1, runs the immediate one.
+        switch (mode) {
+            case 0:
+                SplashActivity$loadBanner$1$1.runInitAdsManagerDelayed(activity);
+                break;
+            default:
+                SplashActivity$loadBanner$1$1.runInitAdsManager(activity);
+                break;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.wa.pranksound.ui.component.splash;
+
+import com.google.android.gms.ads.AdValue;
+import com.google.android.gms.ads.OnPaidEventListener;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.ump.FormError;
+import com.wa.pranksound.utils.ads.AdsConsentManager;
+
+/**
+ * One object serves three SDK callbacks for the same activity. Each callback passes the activity
+ * explicitly to a static handler.
+ */
+public final class SplashActivityCallbacks implements OnCompleteListener, AdsConsentManager.OnConsentGatheringCompleteListener, OnPaidEventListener {
+
+    public final SplashActivity activity;
+
+    public SplashActivityCallbacks(SplashActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onComplete(Task it) {
+        SplashActivity.onRemoteConfigFetched(activity, it);
+    }
+
+    @Override
+    public void consentGatheringComplete(FormError it) {
+        SplashActivity.onConsentFormResult(activity, it);
+    }
+
+    @Override
+    public void onPaidEvent(AdValue adValue) {
+        SplashActivity$loadAd$1.onPaidEvent(activity, adValue);
+    }
+}

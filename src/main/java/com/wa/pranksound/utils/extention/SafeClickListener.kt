@@ -1,0 +1,26 @@
+package com.wa.pranksound.utils.extention
+
+import android.view.View
+
+class SafeClickListener(
+    private val defaultInterval: Int = 600,
+    private val onSafeCLick: (View) -> Unit
+) : View.OnClickListener {
+
+    private var lastTimeClicked: Long = 0
+
+    override fun onClick(v: View) {
+        // Drops clicks within defaultInterval ms of the last accepted one.
+        if (System.currentTimeMillis() - lastTimeClicked < defaultInterval) {
+            return
+        }
+        // Stamped before the action runs, so a throwing action still starts the window.
+        lastTimeClicked = System.currentTimeMillis()
+        try {
+            onSafeCLick(v)
+        } catch (e: Throwable) {
+            e.printStackTrace()
+        }
+
+    }
+}
