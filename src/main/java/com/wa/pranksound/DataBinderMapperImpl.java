@@ -7,7 +7,6 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.media3.ui.b;
 
 import com.wa.pranksound.databinding.ActivityEditRecordBindingImpl;
 import com.wa.pranksound.databinding.ActivityIntroBindingImpl;
@@ -165,157 +164,157 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/activity_edit_record_0".equals(tag)) {
             return new ActivityEditRecordBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(b.g("The tag for activity_edit_record is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_edit_record is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYINTRO: {
           if("layout/activity_intro_0".equals(tag)) {
             return new ActivityIntroBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(b.g("The tag for activity_intro is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_intro is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMAIN: {
           if("layout/activity_main_0".equals(tag)) {
             return new ActivityMainBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(b.g("The tag for activity_main is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMULTILANG: {
           if("layout/activity_multi_lang_0".equals(tag)) {
             return new ActivityMultiLangBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(b.g("The tag for activity_multi_lang is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_multi_lang is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYPOLICY: {
           if("layout/activity_policy_0".equals(tag)) {
             return new ActivityPolicyBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(b.g("The tag for activity_policy is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_policy is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYRECORD: {
           if("layout/activity_record_0".equals(tag)) {
             return new ActivityRecordBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(b.g("The tag for activity_record is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_record is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSETTINGS: {
           if("layout/activity_settings_0".equals(tag)) {
             return new ActivitySettingsBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(b.g("The tag for activity_settings is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_settings is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSOUNDDETAIL: {
           if("layout/activity_sound_detail_0".equals(tag)) {
             return new ActivitySoundDetailBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(b.g("The tag for activity_sound_detail is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_sound_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSOUNDLIST: {
           if("layout/activity_sound_list_0".equals(tag)) {
             return new ActivitySoundListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(b.g("The tag for activity_sound_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_sound_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSPLASH: {
           if("layout/activity_splash_0".equals(tag)) {
             return new ActivitySplashBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(b.g("The tag for activity_splash is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
         }
         case  LAYOUT_ADNATIVEVIDEO: {
           if("layout/ad_native_video_0".equals(tag)) {
             return new AdNativeVideoBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(b.g("The tag for ad_native_video is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for ad_native_video is invalid. Received: " + tag);
         }
         case  LAYOUT_ADNATIVEVIDEONOBUTTON: {
           if("layout/ad_native_video_no_button_0".equals(tag)) {
             return new AdNativeVideoNoButtonBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(b.g("The tag for ad_native_video_no_button is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for ad_native_video_no_button is invalid. Received: " + tag);
         }
         case  LAYOUT_ADSBANNER: {
           if("layout/ads_banner_0".equals(tag)) {
             return new AdsBannerBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(b.g("The tag for ads_banner is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for ads_banner is invalid. Received: " + tag);
         }
         case  LAYOUT_ADSBANNERHIGH: {
           if("layout/ads_banner_high_0".equals(tag)) {
             return new AdsBannerHighBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(b.g("The tag for ads_banner_high is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for ads_banner_high is invalid. Received: " + tag);
         }
         case  LAYOUT_ADSNATIVESHIMMER: {
           if("layout/ads_native_shimmer_0".equals(tag)) {
             return new AdsNativeShimmerBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(b.g("The tag for ads_native_shimmer is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for ads_native_shimmer is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGADLOADING: {
           if("layout/dialog_ad_loading_0".equals(tag)) {
             return new DialogAdLoadingBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(b.g("The tag for dialog_ad_loading is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_ad_loading is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGRATING: {
           if("layout/dialog_rating_0".equals(tag)) {
             return new DialogRatingBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(b.g("The tag for dialog_rating is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_rating is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCREATE: {
           if("layout/fragment_create_0".equals(tag)) {
             return new FragmentCreateBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(b.g("The tag for fragment_create is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_create is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTFAVORITES: {
           if("layout/fragment_favorites_0".equals(tag)) {
             return new FragmentFavoritesBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(b.g("The tag for fragment_favorites is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_favorites is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHOME: {
           if("layout/fragment_home_0".equals(tag)) {
             return new FragmentHomeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(b.g("The tag for fragment_home is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTLEADERBOARD: {
           if("layout/fragment_leader_board_0".equals(tag)) {
             return new FragmentLeaderBoardBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(b.g("The tag for fragment_leader_board is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_leader_board is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMFOLDER: {
           if("layout/item_folder_0".equals(tag)) {
             return new ItemFolderBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(b.g("The tag for item_folder is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_folder is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMINTRO: {
           if("layout/item_intro_0".equals(tag)) {
             return new ItemIntroBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(b.g("The tag for item_intro is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_intro is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMULTILANG: {
           if("layout/item_multi_lang_0".equals(tag)) {
             return new ItemMultiLangBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(b.g("The tag for item_multi_lang is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_multi_lang is invalid. Received: " + tag);
         }
         case  LAYOUT_LOADFBBANNER: {
           if("layout/load_fb_banner_0".equals(tag)) {
             return new LoadFbBannerBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(b.g("The tag for load_fb_banner is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for load_fb_banner is invalid. Received: " + tag);
         }
         case  LAYOUT_LOADFBBANNERHIGH: {
           if("layout/load_fb_banner_high_0".equals(tag)) {
             return new LoadFbBannerHighBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(b.g("The tag for load_fb_banner_high is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for load_fb_banner_high is invalid. Received: " + tag);
         }
       }
     }

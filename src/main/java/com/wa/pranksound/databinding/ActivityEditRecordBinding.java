@@ -162,7 +162,7 @@ public abstract class ActivityEditRecordBinding extends ViewDataBinding {
   @NonNull
   public static ActivityEditRecordBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     // Inflates with no parent, does not attach, and passes a null binding component through the
     // two-argument overload.
     return inflate(inflater, null);
@@ -172,7 +172,7 @@ public abstract class ActivityEditRecordBinding extends ViewDataBinding {
   public static ActivityEditRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     // The component is always null here, so only the deprecated overloads can supply one.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -195,7 +195,7 @@ public abstract class ActivityEditRecordBinding extends ViewDataBinding {
 
   public static ActivityEditRecordBinding bind(@NonNull View view) {
     // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -26,10 +26,10 @@ public class ActivityEditRecordBindingImpl extends ActivityEditRecordBinding  {
         sIncludes = new ViewDataBinding.IncludedLayouts(30);
         // Slot 1, the rlBanner FrameLayout, hosts the included ads_banner layout, and that binding
         // lands in slot 2.
-        sIncludes.a(1, 
+        sIncludes.setIncludes(1, 
+            new String[] {"ads_banner"},
             new int[] {2},
-            new int[] {R.layout.ads_banner},
-            new String[] {"ads_banner"});
+            new int[] {R.layout.ads_banner});
         // Views found by id fill slots 3 to 29. Slots 0 to 2 are the root, the include host and
         // the included binding, which are filled another way.
         sViewsWithIds = new SparseIntArray();

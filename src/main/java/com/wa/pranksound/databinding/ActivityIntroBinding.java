@@ -56,7 +56,7 @@ public abstract class ActivityIntroBinding extends ViewDataBinding {
   @NonNull
   public static ActivityIntroBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     // Inflates with no parent, does not attach, and passes a null binding component.
     return inflate(inflater, null);
   }
@@ -65,7 +65,7 @@ public abstract class ActivityIntroBinding extends ViewDataBinding {
   public static ActivityIntroBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     // The component is always null here; only the deprecated overloads take one.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -88,7 +88,7 @@ public abstract class ActivityIntroBinding extends ViewDataBinding {
 
   public static ActivityIntroBinding bind(@NonNull View view) {
     // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

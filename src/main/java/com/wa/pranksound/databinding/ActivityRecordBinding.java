@@ -130,7 +130,7 @@ public abstract class ActivityRecordBinding extends ViewDataBinding {
     @NonNull
     public static ActivityRecordBinding inflate(@NonNull LayoutInflater inflater) {
         // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         // No parent and no component, so the returned root is not attached anywhere and the caller
         // must add it.
         return inflate(inflater, null);
@@ -140,7 +140,7 @@ public abstract class ActivityRecordBinding extends ViewDataBinding {
     public static ActivityRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
         // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         // With a null root, attachToRoot has no parent to attach to.
         return ActivityRecordBinding.inflate(inflater, root, attachToRoot, null);
     }
@@ -161,7 +161,7 @@ public abstract class ActivityRecordBinding extends ViewDataBinding {
 
     public static ActivityRecordBinding bind(@NonNull View view) {
         // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

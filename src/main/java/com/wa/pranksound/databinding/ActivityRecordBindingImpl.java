@@ -17,10 +17,10 @@ public class ActivityRecordBindingImpl extends ActivityRecordBinding  {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(22);
         // Slot 2 is rlBanner; the ads_banner layout included in it lands at slot 4 as an
         // AdsBannerBinding.
-        sIncludes.a(2, 
+        sIncludes.setIncludes(2, 
+            new String[] {"ads_banner"},
             new int[] {4},
-            new int[] {R.layout.ads_banner},
-            new String[] {"ads_banner"});
+            new int[] {R.layout.ads_banner});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.rlLet, 5);
         sViewsWithIds.put(R.id.txtTitle, 6);

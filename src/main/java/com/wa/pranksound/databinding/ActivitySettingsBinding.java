@@ -77,7 +77,7 @@ public abstract class ActivitySettingsBinding extends ViewDataBinding {
     @NonNull
     public static ActivitySettingsBinding inflate(@NonNull LayoutInflater inflater) {
         // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         // Inflates without a parent, so the caller must attach the returned root.
         return inflate(inflater, null);
     }
@@ -86,7 +86,7 @@ public abstract class ActivitySettingsBinding extends ViewDataBinding {
     public static ActivitySettingsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
         // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         // The non-deprecated forms always pass a null component.
         return ActivitySettingsBinding.inflate(inflater, root, attachToRoot, null);
     }
@@ -106,7 +106,7 @@ public abstract class ActivitySettingsBinding extends ViewDataBinding {
 
     public static ActivitySettingsBinding bind(@NonNull View view) {
         // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

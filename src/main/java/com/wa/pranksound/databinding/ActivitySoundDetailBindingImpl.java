@@ -18,14 +18,14 @@ public class ActivitySoundDetailBindingImpl extends ActivitySoundDetailBinding {
         // 30 is the total slot count, indices 0 to 29. Slot 1 (rlBanner) hosts ads_banner, whose
         // binding lands in slot 3. Slot 2 (frNativeAds) hosts ads_native_shimmer in slot 4.
         sIncludes = new ViewDataBinding.IncludedLayouts(30);
-        sIncludes.a(1, 
+        sIncludes.setIncludes(1, 
+            new String[] {"ads_banner"},
             new int[] {3},
-            new int[] {com.wa.pranksound.R.layout.ads_banner},
-            new String[] {"ads_banner"});
-        sIncludes.a(2, 
+            new int[] {com.wa.pranksound.R.layout.ads_banner});
+        sIncludes.setIncludes(2, 
+            new String[] {"ads_native_shimmer"},
             new int[] {4},
-            new int[] {com.wa.pranksound.R.layout.ads_native_shimmer},
-            new String[] {"ads_native_shimmer"});
+            new int[] {com.wa.pranksound.R.layout.ads_native_shimmer});
         // Views with ids take slots 5 to 29. Slots 0 to 4 are the root, the two include hosts and
         // the two include bindings, so these numbers must not overlap them.
         sViewsWithIds = new SparseIntArray();

@@ -18,10 +18,10 @@ public class ActivitySoundListBindingImpl extends ActivitySoundListBinding {
         // 10 slots, indices 0 to 9. Slot 1 (frNativeAds) hosts ads_native_shimmer, whose binding
         // lands in slot 2. Views with ids take slots 3 to 9.
         sIncludes = new ViewDataBinding.IncludedLayouts(10);
-        sIncludes.a(1, 
+        sIncludes.setIncludes(1, 
+            new String[] {"ads_native_shimmer"},
             new int[] {2},
-            new int[] {com.wa.pranksound.R.layout.ads_native_shimmer},
-            new String[] {"ads_native_shimmer"});
+            new int[] {com.wa.pranksound.R.layout.ads_native_shimmer});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.wa.pranksound.R.id.rlLet, 3);
         sViewsWithIds.put(com.wa.pranksound.R.id.tvTitle, 4);

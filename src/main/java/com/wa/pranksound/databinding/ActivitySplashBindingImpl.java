@@ -26,14 +26,14 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
         // Six binding slots. 0 is the root ConstraintLayout, 1 and 2 are the FrameLayout hosts, 3
         // and 4 are the shimmer and banner includes, and 5 is the RelativeLayout.
         sIncludes = new ViewDataBinding.IncludedLayouts(6);
-        sIncludes.a(1,
+        sIncludes.setIncludes(1, 
+            new String[] {"ads_native_shimmer"},
             new int[] {3},
-            new int[] { R.layout.ads_native_shimmer},
-            new String[] {"ads_native_shimmer"});
-        sIncludes.a(2,
+            new int[] { R.layout.ads_native_shimmer});
+        sIncludes.setIncludes(2, 
+            new String[] {"ads_banner"},
             new int[] {4},
-            new int[] { R.layout.ads_banner},
-            new String[] {"ads_banner"});
+            new int[] { R.layout.ads_banner});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.rl_native, 5);
     }

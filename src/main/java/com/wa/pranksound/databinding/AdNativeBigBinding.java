@@ -88,43 +88,43 @@ public final class AdNativeBigBinding implements ViewBinding {
     // leaves the block and later ids are not checked.
     missingId: {
       id = R.id.ad_advertiser;
-      TextView adAdvertiser = ViewBindings.a(id, rootView);
+      TextView adAdvertiser = ViewBindings.findChildViewById(rootView, id);
       if (adAdvertiser == null) {
         break missingId;
       }
 
       id = R.id.ad_app_icon;
-      ImageView adAppIcon = ViewBindings.a(id, rootView);
+      ImageView adAppIcon = ViewBindings.findChildViewById(rootView, id);
       if (adAppIcon == null) {
         break missingId;
       }
 
       id = R.id.ad_body;
-      TextView adBody = ViewBindings.a(id, rootView);
+      TextView adBody = ViewBindings.findChildViewById(rootView, id);
       if (adBody == null) {
         break missingId;
       }
 
       id = R.id.ad_call_to_action;
-      TextView adCallToAction = ViewBindings.a(id, rootView);
+      TextView adCallToAction = ViewBindings.findChildViewById(rootView, id);
       if (adCallToAction == null) {
         break missingId;
       }
 
       id = R.id.ad_headline;
-      TextView adHeadline = ViewBindings.a(id, rootView);
+      TextView adHeadline = ViewBindings.findChildViewById(rootView, id);
       if (adHeadline == null) {
         break missingId;
       }
 
       id = R.id.ad_media;
-      MediaView adMedia = ViewBindings.a(id, rootView);
+      MediaView adMedia = ViewBindings.findChildViewById(rootView, id);
       if (adMedia == null) {
         break missingId;
       }
 
       id = R.id.ad_unit_content;
-      RelativeLayout adUnitContent = ViewBindings.a(id, rootView);
+      RelativeLayout adUnitContent = ViewBindings.findChildViewById(rootView, id);
       if (adUnitContent == null) {
         break missingId;
       }

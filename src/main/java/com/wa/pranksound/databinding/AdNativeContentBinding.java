@@ -84,37 +84,37 @@ public final class AdNativeContentBinding implements ViewBinding {
     // first missing view.
     missingId: {
       id = R.id.ad_advertiser;
-      TextView adAdvertiser = ViewBindings.a(id, rootView);
+      TextView adAdvertiser = ViewBindings.findChildViewById(rootView, id);
       if (adAdvertiser == null) {
         break missingId;
       }
 
       id = R.id.ad_app_icon;
-      ImageView adAppIcon = ViewBindings.a(id, rootView);
+      ImageView adAppIcon = ViewBindings.findChildViewById(rootView, id);
       if (adAppIcon == null) {
         break missingId;
       }
 
       id = R.id.ad_call_to_action;
-      TextView adCallToAction = ViewBindings.a(id, rootView);
+      TextView adCallToAction = ViewBindings.findChildViewById(rootView, id);
       if (adCallToAction == null) {
         break missingId;
       }
 
       id = R.id.ad_headline;
-      TextView adHeadline = ViewBindings.a(id, rootView);
+      TextView adHeadline = ViewBindings.findChildViewById(rootView, id);
       if (adHeadline == null) {
         break missingId;
       }
 
       id = R.id.ad_unit_content;
-      ConstraintLayout adUnitContent = ViewBindings.a(id, rootView);
+      ConstraintLayout adUnitContent = ViewBindings.findChildViewById(rootView, id);
       if (adUnitContent == null) {
         break missingId;
       }
 
       id = R.id.rating_bar;
-      RatingBar ratingBar = ViewBindings.a(id, rootView);
+      RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }

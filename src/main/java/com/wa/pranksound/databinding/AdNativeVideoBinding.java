@@ -61,14 +61,14 @@ public abstract class AdNativeVideoBinding extends ViewDataBinding {
   @NonNull
   public static AdNativeVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     // Passes a null component, which falls through to the deprecated overload.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static AdNativeVideoBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -89,7 +89,7 @@ public abstract class AdNativeVideoBinding extends ViewDataBinding {
   }
 
   public static AdNativeVideoBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -90,37 +90,37 @@ public final class AdUnifiedBinding implements ViewBinding {
     // order listed.
     missingId: {
       id = R.id.ad_app_icon;
-      ImageView adAppIcon = ViewBindings.a(id, rootView);
+      ImageView adAppIcon = ViewBindings.findChildViewById(rootView, id);
       if (adAppIcon == null) {
         break missingId;
       }
 
       id = R.id.ad_badge;
-      TextView adBadge = ViewBindings.a(id, rootView);
+      TextView adBadge = ViewBindings.findChildViewById(rootView, id);
       if (adBadge == null) {
         break missingId;
       }
 
       id = R.id.ad_body;
-      TextView adBody = ViewBindings.a(id, rootView);
+      TextView adBody = ViewBindings.findChildViewById(rootView, id);
       if (adBody == null) {
         break missingId;
       }
 
       id = R.id.ad_call_to_action;
-      TextView adCallToAction = ViewBindings.a(id, rootView);
+      TextView adCallToAction = ViewBindings.findChildViewById(rootView, id);
       if (adCallToAction == null) {
         break missingId;
       }
 
       id = R.id.ad_headline;
-      TextView adHeadline = ViewBindings.a(id, rootView);
+      TextView adHeadline = ViewBindings.findChildViewById(rootView, id);
       if (adHeadline == null) {
         break missingId;
       }
 
       id = R.id.ad_media;
-      MediaView adMedia = ViewBindings.a(id, rootView);
+      MediaView adMedia = ViewBindings.findChildViewById(rootView, id);
       if (adMedia == null) {
         break missingId;
       }

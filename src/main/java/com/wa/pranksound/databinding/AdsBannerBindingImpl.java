@@ -24,7 +24,7 @@ public class AdsBannerBindingImpl extends AdsBannerBinding {
     sIncludes = new ViewDataBinding.IncludedLayouts(4);
     // The constructor reads slot 1 as flShimemr and slot 2 as a LoadFbBannerBinding. The indexes
     // here must stay in step with those reads.
-    sIncludes.a(1, new int[]{2}, new int[]{R.layout.load_fb_banner}, new String[]{"load_fb_banner"});
+    sIncludes.setIncludes(1, new String[]{"load_fb_banner"}, new int[]{2}, new int[]{R.layout.load_fb_banner});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.banner_container, 3);
   }

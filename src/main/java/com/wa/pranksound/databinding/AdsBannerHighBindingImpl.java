@@ -24,7 +24,7 @@ public class AdsBannerHighBindingImpl extends AdsBannerHighBinding {
     sIncludes = new ViewDataBinding.IncludedLayouts(4);
     // The constructor reads slot 1 as flShimemr and slot 2 as a LoadFbBannerHighBinding. The
     // indexes here must match those reads.
-    sIncludes.a(1, new int[]{2}, new int[]{R.layout.load_fb_banner_high}, new String[]{"load_fb_banner_high"});
+    sIncludes.setIncludes(1, new String[]{"load_fb_banner_high"}, new int[]{2}, new int[]{R.layout.load_fb_banner_high});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.banner_container_high, 3);
   }

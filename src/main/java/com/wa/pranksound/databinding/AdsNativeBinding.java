@@ -99,19 +99,19 @@ public final class AdsNativeBinding implements ViewBinding {
     // absent.
     missingId: {
       id = R.id.ad_advertiser;
-      TextView adAdvertiser = ViewBindings.a(id, rootView);
+      TextView adAdvertiser = ViewBindings.findChildViewById(rootView, id);
       if (adAdvertiser == null) {
         break missingId;
       }
 
       id = R.id.ad_app_icon;
-      ImageView adAppIcon = ViewBindings.a(id, rootView);
+      ImageView adAppIcon = ViewBindings.findChildViewById(rootView, id);
       if (adAppIcon == null) {
         break missingId;
       }
 
       id = R.id.ad_body;
-      TextView adBody = ViewBindings.a(id, rootView);
+      TextView adBody = ViewBindings.findChildViewById(rootView, id);
       if (adBody == null) {
         break missingId;
       }
@@ -119,25 +119,25 @@ public final class AdsNativeBinding implements ViewBinding {
       id = R.id.ad_call_to_action;
       // The ad_call_to_action view in this layout must be a Button, not a plain TextView as in
       // ad_unified.
-      Button adCallToAction = ViewBindings.a(id, rootView);
+      Button adCallToAction = ViewBindings.findChildViewById(rootView, id);
       if (adCallToAction == null) {
         break missingId;
       }
 
       id = R.id.ad_headline;
-      TextView adHeadline = ViewBindings.a(id, rootView);
+      TextView adHeadline = ViewBindings.findChildViewById(rootView, id);
       if (adHeadline == null) {
         break missingId;
       }
 
       id = R.id.ad_media;
-      MediaView adMedia = ViewBindings.a(id, rootView);
+      MediaView adMedia = ViewBindings.findChildViewById(rootView, id);
       if (adMedia == null) {
         break missingId;
       }
 
       id = R.id.ad_unit_content;
-      RelativeLayout adUnitContent = ViewBindings.a(id, rootView);
+      RelativeLayout adUnitContent = ViewBindings.findChildViewById(rootView, id);
       if (adUnitContent == null) {
         break missingId;
       }

@@ -67,7 +67,7 @@ public abstract class AdsNativeShimmerBinding extends ViewDataBinding {
    * Delegates with a null component, so no DataBindingComponent is supplied to the binding.
    */
   public static AdsNativeShimmerBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -78,7 +78,7 @@ public abstract class AdsNativeShimmerBinding extends ViewDataBinding {
   @NonNull
   public static AdsNativeShimmerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -102,7 +102,7 @@ public abstract class AdsNativeShimmerBinding extends ViewDataBinding {
    */
   @NonNull
   public static AdsNativeShimmerBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

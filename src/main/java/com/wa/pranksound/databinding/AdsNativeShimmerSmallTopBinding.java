@@ -82,31 +82,31 @@ public final class AdsNativeShimmerSmallTopBinding implements ViewBinding {
     // throw.
     missingId: {
       id = R.id.ad_advertiser;
-      TextView adAdvertiser = ViewBindings.a(id, rootView);
+      TextView adAdvertiser = ViewBindings.findChildViewById(rootView, id);
       if (adAdvertiser == null) {
         break missingId;
       }
 
       id = R.id.ad_app_icon;
-      ImageView adAppIcon = ViewBindings.a(id, rootView);
+      ImageView adAppIcon = ViewBindings.findChildViewById(rootView, id);
       if (adAppIcon == null) {
         break missingId;
       }
 
       id = R.id.ad_call_to_action;
-      AppCompatButton adCallToAction = ViewBindings.a(id, rootView);
+      AppCompatButton adCallToAction = ViewBindings.findChildViewById(rootView, id);
       if (adCallToAction == null) {
         break missingId;
       }
 
       id = R.id.ad_headline;
-      TextView adHeadline = ViewBindings.a(id, rootView);
+      TextView adHeadline = ViewBindings.findChildViewById(rootView, id);
       if (adHeadline == null) {
         break missingId;
       }
 
       id = R.id.ad_unit_content;
-      RelativeLayout adUnitContent = ViewBindings.a(id, rootView);
+      RelativeLayout adUnitContent = ViewBindings.findChildViewById(rootView, id);
       if (adUnitContent == null) {
         break missingId;
       }

@@ -41,7 +41,7 @@ public abstract class DialogAdLoadingBinding extends ViewDataBinding {
    * Delegates with a null component.
    */
   public static DialogAdLoadingBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -51,7 +51,7 @@ public abstract class DialogAdLoadingBinding extends ViewDataBinding {
   @NonNull
   public static DialogAdLoadingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -74,7 +74,7 @@ public abstract class DialogAdLoadingBinding extends ViewDataBinding {
    */
   @NonNull
   public static DialogAdLoadingBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

@@ -78,13 +78,13 @@ public final class DialogDeleteRecordBinding implements ViewBinding {
     // throws.
     missingId: {
       id = R.id.btnNegative;
-      TextView btnNegative = ViewBindings.a(id, rootView);
+      TextView btnNegative = ViewBindings.findChildViewById(rootView, id);
       if (btnNegative == null) {
         break missingId;
       }
 
       id = R.id.btnPositive;
-      TextView btnPositive = ViewBindings.a(id, rootView);
+      TextView btnPositive = ViewBindings.findChildViewById(rootView, id);
       if (btnPositive == null) {
         break missingId;
       }
@@ -94,13 +94,13 @@ public final class DialogDeleteRecordBinding implements ViewBinding {
       LinearLayout layoutCloseDialog = (LinearLayout) rootView;
 
       id = R.id.textDesc;
-      TextView textDesc = ViewBindings.a(id, rootView);
+      TextView textDesc = ViewBindings.findChildViewById(rootView, id);
       if (textDesc == null) {
         break missingId;
       }
 
       id = R.id.textTitle;
-      TextView textTitle = ViewBindings.a(id, rootView);
+      TextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
       }

@@ -63,7 +63,7 @@ public abstract class DialogRatingBinding extends ViewDataBinding {
    * Delegates with a null component.
    */
   public static DialogRatingBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -74,7 +74,7 @@ public abstract class DialogRatingBinding extends ViewDataBinding {
   @NonNull
   public static DialogRatingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -97,7 +97,7 @@ public abstract class DialogRatingBinding extends ViewDataBinding {
    */
   @NonNull
   public static DialogRatingBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

@@ -49,7 +49,7 @@ public abstract class FragmentCreateBinding extends ViewDataBinding {
   @NonNull
   public static FragmentCreateBinding inflate(@NonNull LayoutInflater inflater) {
     // Triggers DataBindingUtil class initialization
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     // Delegates with a null component, so both public no-component overloads end in the deprecated
     // ones.
     return inflate(inflater, null);
@@ -69,7 +69,7 @@ public abstract class FragmentCreateBinding extends ViewDataBinding {
   public static FragmentCreateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Triggers DataBindingUtil class initialization
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -84,7 +84,7 @@ public abstract class FragmentCreateBinding extends ViewDataBinding {
 
   public static FragmentCreateBinding bind(@NonNull View view) {
     // Triggers DataBindingUtil class initialization
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

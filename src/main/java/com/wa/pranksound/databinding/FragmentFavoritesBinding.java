@@ -39,7 +39,7 @@ public abstract class FragmentFavoritesBinding extends ViewDataBinding {
   @NonNull
   public static FragmentFavoritesBinding inflate(@NonNull LayoutInflater inflater) {
     // Triggers DataBindingUtil class initialization
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     // Passes a null component to the deprecated overload.
     return inflate(inflater, null);
   }
@@ -58,7 +58,7 @@ public abstract class FragmentFavoritesBinding extends ViewDataBinding {
   public static FragmentFavoritesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Triggers DataBindingUtil class initialization
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -73,7 +73,7 @@ public abstract class FragmentFavoritesBinding extends ViewDataBinding {
 
   public static FragmentFavoritesBinding bind(@NonNull View view) {
     // Triggers DataBindingUtil class initialization
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

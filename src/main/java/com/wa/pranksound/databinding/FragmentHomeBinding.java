@@ -50,7 +50,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   @NonNull
   public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater) {
     // Triggers DataBindingUtil class initialization
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     // Delegates with a null component to the deprecated overload.
     return inflate(inflater, null);
   }
@@ -68,7 +68,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Triggers DataBindingUtil class initialization
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -83,7 +83,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
 
   public static FragmentHomeBinding bind(@NonNull View view) {
     // Triggers DataBindingUtil class initialization
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

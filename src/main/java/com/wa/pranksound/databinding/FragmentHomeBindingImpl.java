@@ -25,10 +25,10 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         sIncludes = new ViewDataBinding.IncludedLayouts(6);
         // The indices 1 and {2} must match the constructor's casts, where bindings[1] is the
         // FrameLayout and bindings[2] the included binding.
-        sIncludes.a(1, 
+        sIncludes.setIncludes(1, 
+            new String[] {"ads_native_shimmer"},
             new int[] {2},
-            new int[] {R.layout.ads_native_shimmer},
-            new String[] {"ads_native_shimmer"});
+            new int[] {R.layout.ads_native_shimmer});
         sViewsWithIds = new SparseIntArray();
                 sViewsWithIds.put(R.id.btnCreateEffect, 3);
         sViewsWithIds.put(R.id.rl_native, 4);

@@ -99,7 +99,7 @@ public abstract class FragmentLeaderBoardBinding extends ViewDataBinding {
   @NonNull
   public static FragmentLeaderBoardBinding inflate(@NonNull LayoutInflater inflater) {
     // Touches DataBindingUtil so its mapper is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     // Goes to the deprecated two-argument overload with a null component, so the layout is
     // inflated with no parent.
     return inflate(inflater, null);
@@ -108,7 +108,7 @@ public abstract class FragmentLeaderBoardBinding extends ViewDataBinding {
   @NonNull
   public static FragmentLeaderBoardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     // The component is always null on this path.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -132,7 +132,7 @@ public abstract class FragmentLeaderBoardBinding extends ViewDataBinding {
    * Entry point for an already inflated view; it delegates with a null component.
    */
   public static FragmentLeaderBoardBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

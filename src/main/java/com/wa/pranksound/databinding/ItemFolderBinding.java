@@ -48,7 +48,7 @@ public abstract class ItemFolderBinding extends ViewDataBinding {
   @NonNull
   public static ItemFolderBinding inflate(@NonNull LayoutInflater inflater) {
     // Touches DataBindingUtil so its mapper is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     // Goes to the deprecated overload with a null component, so the item is inflated with no
     // parent.
     return inflate(inflater, null);
@@ -57,7 +57,7 @@ public abstract class ItemFolderBinding extends ViewDataBinding {
   @NonNull
   public static ItemFolderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -77,7 +77,7 @@ public abstract class ItemFolderBinding extends ViewDataBinding {
   }
 
   public static ItemFolderBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -38,7 +38,7 @@ public abstract class ItemIntroBinding extends ViewDataBinding {
    */
   public static ItemIntroBinding bind(@NonNull View view) {
     // Ensures DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -46,7 +46,7 @@ public abstract class ItemIntroBinding extends ViewDataBinding {
   public static ItemIntroBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Ensures DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -69,7 +69,7 @@ public abstract class ItemIntroBinding extends ViewDataBinding {
   @NonNull
   public static ItemIntroBinding inflate(@NonNull LayoutInflater inflater) {
     // Ensures DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     // Passes no parent, so the new view is never attached to anything.
     return inflate(inflater, null);
   }

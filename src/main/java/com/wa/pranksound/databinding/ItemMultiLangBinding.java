@@ -48,7 +48,7 @@ public abstract class ItemMultiLangBinding extends ViewDataBinding {
    */
   public static ItemMultiLangBinding bind(@NonNull View view) {
     // Ensures DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -56,7 +56,7 @@ public abstract class ItemMultiLangBinding extends ViewDataBinding {
   public static ItemMultiLangBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Ensures DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -79,7 +79,7 @@ public abstract class ItemMultiLangBinding extends ViewDataBinding {
   @NonNull
   public static ItemMultiLangBinding inflate(@NonNull LayoutInflater inflater) {
     // Ensures DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     // A null component means no parent and no attachment.
     return inflate(inflater, null);
   }

@@ -57,31 +57,31 @@ public final class ItemRcvTestBinding implements ViewBinding {
     // that was not found. The check order decides which id is reported when several are absent.
     missingId: {
       id = R.id.cvBG;
-      FrameLayout cvBG = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout cvBG = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (cvBG == null) {
         break missingId;
       }
 
       id = R.id.img_ads;
-      ImageView imgAds = (ImageView) ViewBindings.a(id, rootView);
+      ImageView imgAds = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAds == null) {
         break missingId;
       }
 
       id = R.id.imgCate;
-      ImageView imgCate = (ImageView) ViewBindings.a(id, rootView);
+      ImageView imgCate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCate == null) {
         break missingId;
       }
 
       id = R.id.imgSelected;
-      ImageButton imgSelected = (ImageButton) ViewBindings.a(id, rootView);
+      ImageButton imgSelected = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imgSelected == null) {
         break missingId;
       }
 
       id = R.id.txtSoundName;
-      TextView txtSoundName = (TextView) ViewBindings.a(id, rootView);
+      TextView txtSoundName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSoundName == null) {
         break missingId;
       }

@@ -31,7 +31,7 @@ public abstract class LoadFbBannerHighBinding extends ViewDataBinding {
    */
   public static LoadFbBannerHighBinding bind(@NonNull View view) {
     // Ensures DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -39,7 +39,7 @@ public abstract class LoadFbBannerHighBinding extends ViewDataBinding {
   public static LoadFbBannerHighBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Ensures DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -62,7 +62,7 @@ public abstract class LoadFbBannerHighBinding extends ViewDataBinding {
   @NonNull
   public static LoadFbBannerHighBinding inflate(@NonNull LayoutInflater inflater) {
     // Ensures DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     // A null component means no parent and no attachment.
     return inflate(inflater, null);
   }

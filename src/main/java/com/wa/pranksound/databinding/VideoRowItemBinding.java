@@ -64,13 +64,13 @@ public final class VideoRowItemBinding implements ViewBinding {
     missingId: {
       id = R.id.overlay;
       // There is no cast here, so the overlay may be any View subclass in the layout.
-      View overlay = ViewBindings.a(id, rootView);
+      View overlay = ViewBindings.findChildViewById(rootView, id);
       if (overlay == null) {
         break missingId;
       }
 
       id = R.id.player_view;
-      PlayerView playerView = (PlayerView) ViewBindings.a(id, rootView);
+      PlayerView playerView = (PlayerView) ViewBindings.findChildViewById(rootView, id);
       if (playerView == null) {
         break missingId;
       }

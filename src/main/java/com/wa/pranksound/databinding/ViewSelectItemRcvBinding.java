@@ -69,19 +69,19 @@ public final class ViewSelectItemRcvBinding implements ViewBinding {
       id = R.id.cvBG;
       // A view with this id that is not a CardView throws ClassCastException, not the missing-view
       // error.
-      CardView cvBG = (CardView) ViewBindings.a(id, rootView);
+      CardView cvBG = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvBG == null) {
         break missingId;
       }
 
       id = R.id.imgItem;
-      ImageView imgItem = (ImageView) ViewBindings.a(id, rootView);
+      ImageView imgItem = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgItem == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

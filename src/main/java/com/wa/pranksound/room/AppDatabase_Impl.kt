@@ -111,7 +111,7 @@ public class AppDatabase_Impl : AppDatabase() {
   public override fun clearAllTables() {
     // Throws when called on the main thread.
     super.assertNotMainThread()
-    val _db: SupportSQLiteDatabase = super.getOpenHelper().getWritableDatabase()
+    val _db: SupportSQLiteDatabase = super.openHelper.writableDatabase
     try {
       super.beginTransaction()
       _db.execSQL("DELETE FROM `fav_prank_sound`")

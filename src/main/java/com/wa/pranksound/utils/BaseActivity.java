@@ -1,5 +1,6 @@
 package com.wa.pranksound.utils;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.os.PersistableBundle;
 
@@ -7,6 +8,12 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class BaseActivity extends AppCompatActivity {
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        // Every screen shows the strings of the language chosen on the language screen.
+        super.attachBaseContext(LocaleHelper.wrap(newBase));
+    }
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState, @Nullable PersistableBundle persistentState) {
         super.onCreate(savedInstanceState, persistentState);

@@ -3,6 +3,9 @@ package com.wa.pranksound.ui.base
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+
+open class BaseViewModel : ViewModel()
 
 /**
  * Observes non-null values; anything thrown by [observer] is printed instead of propagated.

@@ -53,7 +53,7 @@ class InterUtil {
                             // Micros to whole units, for example 1_500_000 becomes 1.5.
                             val revenueInUSD = valueMicros.toDouble() / 1_000_000
                             adRevenue.setRevenue(revenueInUSD, currencyCode)
-                            adRevenue.setAdRevenueNetwork(loadedAdapterResponseInfo?.a?.e)
+                            adRevenue.setAdRevenueNetwork(loadedAdapterResponseInfo?.adSourceName)
                             Adjust.trackAdRevenue(adRevenue)
                             // Set on every paid event, so analytics is uninitialized until the
                             // first one.
@@ -64,7 +64,7 @@ class InterUtil {
                             bundle.putString(FirebaseAnalytics.Param.AD_FORMAT, "Interstitial")
                             bundle.putDouble(FirebaseAnalytics.Param.VALUE, revenueInUSD)
                             bundle.putString(FirebaseAnalytics.Param.CURRENCY, "USD")
-                            analytics.a(bundle)
+                            analytics.logEvent(FirebaseAnalytics.Event.AD_IMPRESSION, bundle)
                         }
                     }
                 }

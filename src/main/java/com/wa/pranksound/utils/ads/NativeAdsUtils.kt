@@ -10,6 +10,7 @@ import android.view.MotionEvent
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.view.inputmethod.DispatchingCallback
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustAdRevenue
 import com.google.android.gms.ads.AdListener
@@ -43,6 +44,15 @@ class NativeAdsUtils {
             mediaView?.visible()
             closeImage?.visible()
         }
+
+        /**
+         * The native-ad-loaded step of getNativeAds, reached through DispatchingCallback: hands the
+         * loaded ad to the caller's callback.
+         */
+        @JvmStatic
+        fun deliverNativeAd(callback: Function1<NativeAd, Any>, nativeAd: NativeAd) {
+            callback.invoke(nativeAd)
+        }
     }
 
     /**
@@ -60,9 +70,7 @@ class NativeAdsUtils {
     fun getNativeAds(
         context: Context, keyAds: String, adsLoadCallBack: (loadResult: NativeAd?) -> Unit
     ) {
-        val adLoader = AdLoader.Builder(context, keyAds).forNativeAd { nativeAd ->
-            adsLoadCallBack.invoke(nativeAd)
-        }.withAdListener(object : AdListener() {
+        val adLoader = AdLoader.Builder(context, keyAds).forNativeAd(DispatchingCallback(0, adsLoadCallBack)).withAdListener(object : AdListener() {
             override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                 adsLoadCallBack.invoke(null)
                 Timber.e("Buthh: LoadAdError ${loadAdError.message} ${loadAdError.domain}")

@@ -24,6 +24,13 @@ class DialogAdLoading : BaseBindingDialogFragment<DialogAdLoadingBinding>() {
 
     private fun initAction() {
         // Swallows taps on the root view without doing anything.
-        binding.rootView.setOnClickListener { }
+        binding.rootView.setOnClickListener(DialogAdLoadingClickListener())
+    }
+
+    companion object {
+        /** Swallows a tap on the root view without doing anything. */
+        @JvmStatic
+        fun onRootClick(view: View?) {
+        }
     }
 }

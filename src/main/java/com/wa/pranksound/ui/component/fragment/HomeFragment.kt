@@ -26,10 +26,9 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding, HomeViewModel>() {
 
     private var cate: List<String>? = null
     private lateinit var categoriesAdapter: CategoriesAdapter
-    override val layoutId: Int
-        get() = R.layout.fragment_home
+    override fun getLayoutId(): Int = R.layout.fragment_home
 
-    override fun getViewModelClass(): Class<HomeViewModel> {
+    override fun getViewModel(): Class<HomeViewModel> {
         return HomeViewModel::class.java
     }
 
@@ -62,6 +61,9 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding, HomeViewModel>() {
             // Each entry under the prank_sound assets folder becomes one category cell, named by
             // its entry name.
             cate = mMainActivity.assets.list("prank_sound")?.toList()
+            // Robolectric's asset listing also returns the files inside each folder as
+            // "folder/file"; the first segment is the category, as Android itself lists it.
+            cate = cate?.map { it.substringBefore('/') }?.distinct()
         } catch (e: IOException) {
             // A failed asset listing stops setup instead of leaving an empty grid.
             throw RuntimeException(e)
@@ -110,14 +112,14 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding, HomeViewModel>() {
         // is enabled. Otherwise it is hidden.
         if (SplashActivity.isShowAd) {
             if (mMainActivity.checkInternetConnection() && SplashActivity.isShowNativeHome) {
-                NativeAdsUtils.getInstance().loadNativeAds(
+                NativeAdsUtils.instance.loadNativeAds(
                     mMainActivity,
                     SplashActivity.navHome,
                     { nativeAd ->
                         if (nativeAd != null && isAdded && isVisible) {
                             val adLayoutBinding =
                                 AdNativeContentBinding.inflate(layoutInflater)
-                            NativeAdsUtils.getInstance()
+                            NativeAdsUtils.instance
                                 .populateNativeAdVideoView(nativeAd, adLayoutBinding.root)
                             binding.rlNative.visible()
                             // Clearing first leaves exactly one ad view after repeated loads.

@@ -12,7 +12,6 @@ import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator
-import com.tbuonomo.viewpagerdotsindicator.attacher.ViewPager2Attacher
 import com.wa.pranksound.MyApplication
 import com.wa.pranksound.R
 import com.wa.pranksound.data.SharedPreferenceHelper
@@ -131,8 +130,7 @@ class IntroActivity : BaseBindingActivity<ActivityIntroBinding, IntroViewModel>(
                 }
             })
             val indicator: DotsIndicator = binding.dotsIndicator
-            val attacher = ViewPager2Attacher()
-            attacher.setup(indicator, pager2)
+            indicator.setViewPager2(pager2)
         }
     }
 
@@ -152,14 +150,14 @@ class IntroActivity : BaseBindingActivity<ActivityIntroBinding, IntroViewModel>(
                     layoutInflater
                 ) else
                     AdNativeVideoBinding.inflate(layoutInflater)
-                NativeAdsUtils.getInstance().populateNativeAdVideoView(nativeAdStorage, adView.root as NativeAdView)
+                NativeAdsUtils.instance.populateNativeAdVideoView(nativeAdStorage, adView.root as NativeAdView)
                 binding.frNativeAds.addView(adView.root)
 
             } else {
-                // On failure MainActivity is started, but this activity is not finished.
-                NativeAdsUtils.getInstance().loadNativeAds(
+                // A click on the ad starts MainActivity, but this activity is not finished.
+                NativeAdsUtils.instance.loadNativeAds(
                     this, SplashActivity.navIntro,
-                    complete = { nativeAdStorage ->
+                    adsLoadCallBack = { nativeAdStorage ->
                         nativeAdStorage?.let {
                             binding.rlNative.visible()
                             binding.frNativeAds.removeAllViews()
@@ -168,11 +166,11 @@ class IntroActivity : BaseBindingActivity<ActivityIntroBinding, IntroViewModel>(
                             ) else
                                 AdNativeVideoBinding.inflate(layoutInflater)
 
-                            NativeAdsUtils.getInstance().populateNativeAdVideoView(it, adView.root as NativeAdView)
+                            NativeAdsUtils.instance.populateNativeAdVideoView(it, adView.root as NativeAdView)
                             binding.frNativeAds.addView(adView.root)
                         }
                     },
-                    failAction = {
+                    adsClicked = {
                         this.startMainActivity()
                     })
             }
@@ -202,7 +200,7 @@ class IntroActivity : BaseBindingActivity<ActivityIntroBinding, IntroViewModel>(
         }
 
         showDialogAdLoading()
-        InterUtil.getInstance().getInterAds(this, SplashActivity.interHome) {
+        InterUtil.instance.getInterAds(this, SplashActivity.interHome) {
             interstitialAd = it
             // After the load callback, the loading dialog stays up for 2000 ms before it is closed
             // and the flow continues. The delay is posted to the main looper so the UI work runs

@@ -47,6 +47,7 @@ import com.wa.pranksound.utils.extention.gone
 import com.wa.pranksound.utils.extention.invisible
 import com.wa.pranksound.utils.extention.setOnSafeClick
 import com.wa.pranksound.utils.extention.visible
+import com.wa.pranksound.utils.notification.NotificationWorker
 import java.util.Date
 import java.util.concurrent.TimeUnit
 
@@ -170,10 +171,10 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding, MainViewModel>() {
         runCatching {
             transaction = supportFragmentManager.beginTransaction()
             fragment = RecyclerViewFragment()
-            fragment?.idNative = SplashActivity.navFullScreen
-            fragment?.count = SplashActivity.numberNativeFullScreen
+            fragment?.setIdNative(SplashActivity.navFullScreen)
+            fragment?.setCount(SplashActivity.numberNativeFullScreen)
             fragment?.setActivity(this, binding.videoFeedContentFragment)
-            fragment?.timeDelay = SplashActivity.timeDelayShowButtonClose
+            fragment?.setTimeDelay(SplashActivity.timeDelayShowButtonClose)
             // fragment was assigned just above in the same block, so the non-null assertion holds.
             transaction?.replace(R.id.video_feed_content_fragment, fragment!!)
 

@@ -18,7 +18,7 @@ import timber.log.Timber
 class PolicyActivity : BaseBindingActivity<ActivityPolicyBinding, PolicyViewModel>() {
     override fun getLayoutId() = R.layout.activity_policy
 
-    override val viewModel: Class<PolicyViewModel> get() = PolicyViewModel::class.java
+    override fun getViewModel(): Class<PolicyViewModel> = PolicyViewModel::class.java
     override fun onPause() {
         super.onPause()
         Adjust.onPause()

@@ -12,9 +12,13 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.MobileAds
+import com.google.android.gms.ads.initialization.InitializationStatus
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import com.google.android.gms.ads.nativead.NativeAdView
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
+import com.google.android.ump.FormError
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.ktx.remoteConfigSettings
@@ -69,7 +73,7 @@ class SplashActivity : BaseBindingActivity<ActivitySplashBinding, SplashViewMode
     override fun setupData() {
         // When the timer completes, the next screen is started first. This activity then finishes
         // once the interstitial callback, or the skip path, calls the action.
-        observeWithCatch(viewModel.isCompleteLiveData(), this) {
+        viewModel.isCompleteLiveData().observeWithCatch(this) {
             startMultiLangAct()
             showInterstitial {
                 finish()
@@ -94,22 +98,7 @@ class SplashActivity : BaseBindingActivity<ActivitySplashBinding, SplashViewMode
 
     fun initAdsManager() {
         adsConsentManager = AdsConsentManager.getInstance(applicationContext)
-        adsConsentManager?.gatherConsent(this@SplashActivity) { formError ->
-            if (formError != null) {
-                // A consent form error still starts the ads SDK, so the splash flow always reaches
-                // loadAd and, through it, the timer.
-                val message = java.lang.String.format(
-                    "%s: %s", formError.errorCode, formError.message
-                )
-                Timber.e("Buthh: $message")
-                initializeMobileAdsSdk()
-            }
-
-            // Consent has been gathered.
-            if (adsConsentManager?.canRequestAds == true) {
-                initializeMobileAdsSdk()
-            }
-        }
+        adsConsentManager?.gatherConsent(this@SplashActivity, SplashActivityCallbacks(this@SplashActivity))
         // canRequestAds can already be true from consent stored earlier. Ads then start at once,
         // without waiting for the consent callback. If both paths fire, the flag in
         // initializeMobileAdsSdk keeps it to a single start.
@@ -121,27 +110,12 @@ class SplashActivity : BaseBindingActivity<ActivitySplashBinding, SplashViewMode
     private fun initRemoteConfig() {
         remoteConfig = FirebaseRemoteConfig.getInstance()
         val configSettings = remoteConfigSettings {
-            a(60)
+            minimumFetchIntervalInSeconds = 60
         }
         remoteConfig?.apply {
             setConfigSettingsAsync(configSettings)
-            a()
-                ?.addOnCompleteListener(this@SplashActivity) { task ->
-                    if (task.isSuccessful) {
-                        Timber.e("Buthh: success")
-                        fetchDataRemoteConfig()
-                        loadBanner()
-                        loadNativeAds()
-                        loadNativeAdLanguage()
-                    } else {
-                        Timber.e("Buthh: failed")
-                        fetchDataNoInternet()
-
-                        loadBanner()
-                        loadNativeAds()
-                        loadNativeAdLanguage()
-                    }
-                }
+            fetchAndActivate()
+                ?.addOnCompleteListener(this@SplashActivity, SplashActivityCallbacks(this@SplashActivity) as OnCompleteListener<Boolean>)
         }
     }
 
@@ -152,7 +126,7 @@ class SplashActivity : BaseBindingActivity<ActivitySplashBinding, SplashViewMode
         if (isAdsInitializeCalled.getAndSet(true)) {
             return
         }
-        MobileAds.initialize(this@SplashActivity) {}
+        MobileAds.initialize(this@SplashActivity, InitStatusListener())
 
         loadAd()
     }
@@ -166,65 +140,44 @@ class SplashActivity : BaseBindingActivity<ActivitySplashBinding, SplashViewMode
                 this,
                 interSplash,
                 AdRequest.Builder().build(),
-                object : InterstitialAdLoadCallback() {
-
-                    override fun onAdFailedToLoad(loadAdError: LoadAdError) {
-                        Timber.e("But: domain: " + loadAdError.domain + ", code: " + loadAdError.code + ",  + message: " + loadAdError.message)
-                        interstitialAd = null
-
-                        loadInterCount += 1
-                        // The load is retried until three failures in a row. After the third, the
-                        // 10 s timer takes over. Example: fail, fail, fail gives
-                        // starTimeCount(10000). A successful load resets the count to 0.
-                        if (loadInterCount >= 3) {
-                            viewModel.starTimeCount(10000)
-                        } else {
-                            loadAd()
-                        }
-                    }
-
-                    override fun onAdLoaded(ad: InterstitialAd) {
-                        Timber.e("But: Ad was loaded.")
-                        interstitialAd = ad
-                        loadInterCount = 0
-                        // A loaded ad lets the splash end at once instead of waiting out the
-                        // timer.
-                        viewModel.starTimeCount(0)
-                        interstitialAd?.setOnPaidEventListener { adValue ->
-                            val loadedAdapterResponseInfo =
-                                interstitialAd?.responseInfo?.loadedAdapterResponseInfo
-
-                            // The revenue is reported to Adjust with "admob_sdk" as its source.
-                            val adjustAdRevenue = AdjustAdRevenue("admob_sdk")
-
-                            // The value arrives in micros of adValue.currencyCode. Example:
-                            // 1,500,000 micros becomes 1.5.
-                            val revenue: Double = (adValue.valueMicros.toDouble() / 1000000)
-
-                            adjustAdRevenue.setRevenue(revenue, adValue.currencyCode)
-                            adjustAdRevenue.setAdRevenueNetwork(loadedAdapterResponseInfo?.a?.e)
-                            Adjust.trackAdRevenue(adjustAdRevenue)
-
-                            analytics = FirebaseAnalytics.getInstance(applicationContext)
-
-                            // This local bundle shadows the bundle property, so each paid event
-                            // sends a fresh set of parameters.
-                            val bundle = Bundle()
-                            bundle.putString("ad_platform", "admob mediation")
-                            bundle.putString("ad_source", "AdMob")
-                            bundle.putString("ad_format", "Interstitial")
-                            bundle.putDouble("value", revenue)
-                            bundle.putString("currency", "USD")
-                            analytics?.a(bundle)
-                        }
-                    }
-                })
+                interstitialLoadCallback()
+            )
 
 
         } else {
             interstitialAd = null
             viewModel.starTimeCount(10000)
 
+        }
+    }
+
+    // Kept out of loadAd so that its class name stays clear of SplashActivity$loadAd$1,
+    // the paid-event step SplashActivityCallbacks calls.
+    private fun interstitialLoadCallback() = object : InterstitialAdLoadCallback() {
+
+        override fun onAdFailedToLoad(loadAdError: LoadAdError) {
+            Timber.e("But: domain: " + loadAdError.domain + ", code: " + loadAdError.code + ",  + message: " + loadAdError.message)
+            interstitialAd = null
+
+            loadInterCount += 1
+            // The load is retried until three failures in a row. After the third, the
+            // 10 s timer takes over. Example: fail, fail, fail gives
+            // starTimeCount(10000). A successful load resets the count to 0.
+            if (loadInterCount >= 3) {
+                viewModel.starTimeCount(10000)
+            } else {
+                loadAd()
+            }
+        }
+
+        override fun onAdLoaded(ad: InterstitialAd) {
+            Timber.e("But: Ad was loaded.")
+            interstitialAd = ad
+            loadInterCount = 0
+            // A loaded ad lets the splash end at once instead of waiting out the
+            // timer.
+            viewModel.starTimeCount(0)
+            interstitialAd?.setOnPaidEventListener(SplashActivityCallbacks(this@SplashActivity))
         }
     }
 
@@ -244,18 +197,11 @@ class SplashActivity : BaseBindingActivity<ActivitySplashBinding, SplashViewMode
             ) {
                 if (it) {
                     // Consent and ad setup are deferred 4000 ms whatever the banner result.
-                    // runCatching keeps an exception in that delayed call from escaping the
-                    // Handler.
-                    val handler = Handler(Looper.getMainLooper())
-                    handler.postDelayed({
-                        runCatching { initAdsManager() }.onFailure { e -> e.printStackTrace() }
-                    }, 4000)
+                    // A catch keeps an exception in that delayed call from escaping the Handler.
+                    BannerRunnable(this@SplashActivity, 0).run()
                 } else {
                     binding.rlBanner.gone()
-                    val handler = Handler(Looper.getMainLooper())
-                    handler.postDelayed({
-                        runCatching { initAdsManager() }.onFailure { e -> e.printStackTrace() }
-                    }, 4000)
+                    BannerRunnable(this@SplashActivity, 0).run()
                 }
             }
 
@@ -270,9 +216,9 @@ class SplashActivity : BaseBindingActivity<ActivitySplashBinding, SplashViewMode
             NativeAdsUtils.instance.getNativeAds(this@SplashActivity, navMultiLang) {
                 // A null result is passed on as well as a loaded ad.
                 if (it != null) {
-                    MyApplication.instance.storageCommon?.nativeAdsLanguage?.j(it)
+                    MyApplication.instance.storageCommon?.nativeAdsLanguage?.postValue(it)
                 } else {
-                    MyApplication.instance.storageCommon?.nativeAdsLanguage?.j(null)
+                    MyApplication.instance.storageCommon?.nativeAdsLanguage?.postValue(null)
                 }
             }
         } catch (e: Throwable) {
@@ -291,7 +237,7 @@ class SplashActivity : BaseBindingActivity<ActivitySplashBinding, SplashViewMode
         NativeAdsUtils.instance.loadNativeAds(
             this@SplashActivity,
             nativeSplash,
-            loadedResult = {
+            adsLoadCallBack = {
                 if (it != null) {
                     val adBinding = AdNativeVideoBinding.inflate(layoutInflater)
                     NativeAdsUtils.instance.populateNativeAdVideoView(
@@ -303,7 +249,7 @@ class SplashActivity : BaseBindingActivity<ActivitySplashBinding, SplashViewMode
                     binding.frNativeAds.addView(adBinding.root)
                 }
             },
-            failedResult = {
+            adsClicked = {
 
             }
         )
@@ -455,8 +401,8 @@ class SplashActivity : BaseBindingActivity<ActivitySplashBinding, SplashViewMode
 
         interSplash = FirebaseRemoteConfig.getInstance().getString("inter_splash")
         interHome = FirebaseRemoteConfig.getInstance().getString("inter_home")
-        interSound = FirebaseRemoteConfig.getInstance().getString("inter_record")
-        interRecord = FirebaseRemoteConfig.getInstance().getString("inter_sound")
+        interSound = FirebaseRemoteConfig.getInstance().getString("inter_sound")
+        interRecord = FirebaseRemoteConfig.getInstance().getString("inter_record")
         isShowInterSplash = FirebaseRemoteConfig.getInstance().getBoolean("is_show_ads_inter_splash")
         isShowInterHome = FirebaseRemoteConfig.getInstance().getBoolean("is_show_ads_inter_home")
         isShowInterRecord = FirebaseRemoteConfig.getInstance().getBoolean("is_show_ads_inter_record")
@@ -501,6 +447,47 @@ class SplashActivity : BaseBindingActivity<ActivitySplashBinding, SplashViewMode
      * this activity.
      */
     companion object {
+
+        @JvmStatic
+        fun onAdsInitialized(initializationStatus: InitializationStatus) {
+        }
+
+        @JvmStatic
+        fun onRemoteConfigFetched(activity: SplashActivity, task: Task<*>) = with(activity) {
+            if (task.isSuccessful) {
+                Timber.e("Buthh: success")
+                fetchDataRemoteConfig()
+                loadBanner()
+                loadNativeAds()
+                loadNativeAdLanguage()
+            } else {
+                Timber.e("Buthh: failed")
+                fetchDataNoInternet()
+
+                loadBanner()
+                loadNativeAds()
+                loadNativeAdLanguage()
+            }
+        }
+
+        @JvmStatic
+        fun onConsentFormResult(activity: SplashActivity, formError: FormError?) = with(activity) {
+            if (formError != null) {
+                // A consent form error still starts the ads SDK, so the splash flow always reaches
+                // loadAd and, through it, the timer.
+                val message = java.lang.String.format(
+                    "%s: %s", formError.errorCode, formError.message
+                )
+                Timber.e("Buthh: $message")
+                initializeMobileAdsSdk()
+            }
+
+            // Consent has been gathered.
+            if (adsConsentManager?.canRequestAds == true) {
+                initializeMobileAdsSdk()
+            }
+        }
+
 
         var isShowAd = true
         var timeShowNewInter = 0L

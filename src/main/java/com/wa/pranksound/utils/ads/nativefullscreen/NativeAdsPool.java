@@ -2,7 +2,6 @@ package com.wa.pranksound.utils.ads.nativefullscreen;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.RemoteException;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
@@ -11,15 +10,10 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.VideoOptions;
-import com.google.android.gms.ads.internal.client.zzbn;
-import com.google.android.gms.ads.internal.client.zzdx;
-import com.google.android.gms.ads.internal.client.zzej;
-import com.google.android.gms.ads.internal.client.zzp;
-import com.google.android.gms.ads.internal.util.client.zzm;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
-import com.google.android.gms.internal.ads.zzbuo;
 
 import java.util.concurrent.LinkedBlockingQueue;
 
@@ -56,10 +50,7 @@ public class NativeAdsPool {
         poolRefreshedListener.onPoolRefreshed();
     }
 
-    /**
-     * The ad is passed on as a NativeAd, so zzbuo has to be one.
-     */
-    public static void pushAndNotify(NativeAdsPool poolInstance, OnPoolRefreshedListener poolRefreshedListener, zzbuo ad) {
+    public static void pushAndNotify(NativeAdsPool poolInstance, OnPoolRefreshedListener poolRefreshedListener, NativeAd ad) {
         poolInstance.handleLoadedAd(poolRefreshedListener, ad);
     }
 
@@ -69,7 +60,7 @@ public class NativeAdsPool {
      */
     public void init(OnPoolRefreshedListener poolRefreshedListener, FrameLayout frameLayout, Long timeDelay, @NonNull NativeFullscreenCallback callBack) {
         try {
-            zzej.c().d(context, null);
+            MobileAds.initialize(context);
             // The callBack method reference is bound here, so a null callBack throws at once and
             // is caught below.
             mx = new MeView(activity, frameLayout, callBack::onAdDismiss);
@@ -95,13 +86,13 @@ public class NativeAdsPool {
             });
 
             VideoOptions.Builder videoOptionsBuilder = new VideoOptions.Builder();
-            videoOptionsBuilder.a = false;
-            videoOptionsBuilder.b = true;
-            VideoOptions videoOptions = new VideoOptions(videoOptionsBuilder);
+            videoOptionsBuilder.setStartMuted(false);
+            videoOptionsBuilder.setCustomControlsRequested(true);
+            VideoOptions videoOptions = videoOptionsBuilder.build();
             NativeAdOptions.Builder adOptionsBuilder = new NativeAdOptions.Builder();
-            adOptionsBuilder.b = 1;
-            adOptionsBuilder.d = videoOptions;
-            NativeAdOptions adOptions = new NativeAdOptions(adOptionsBuilder);
+            adOptionsBuilder.setMediaAspectRatio(NativeAdOptions.NATIVE_MEDIA_ASPECT_RATIO_ANY);
+            adOptionsBuilder.setVideoOptions(videoOptions);
+            NativeAdOptions adOptions = adOptionsBuilder.build();
 
             builder.withNativeAdOptions(adOptions);
             adLoader = builder.build();
@@ -129,18 +120,7 @@ public class NativeAdsPool {
         try {
             if (adLoader != null) {
                 AdRequest adRequest = new AdRequest.Builder().build();
-                try {
-                    zzdx adRequestData = adRequest.a;
-                    zzbn loaderBinder = adLoader.c;
-                    zzp requestConverter = adLoader.a;
-                    Context context = adLoader.b;
-                    // Throws NullPointerException if requestConverter is null, and that is caught
-                    // below rather than failing inside the conversion.
-                    requestConverter.getClass();
-                    loaderBinder.R6(zzp.a(context, adRequestData), count);
-                } catch (RemoteException e) {
-                    zzm.e("Failed to load ads.", e);
-                }
+                adLoader.loadAds(adRequest, count);
             } else {
                 Timber.e("AdLoader is not initialized. Cannot refresh ads.");
             }

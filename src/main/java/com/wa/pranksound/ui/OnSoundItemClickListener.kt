@@ -1,0 +1,5 @@
+package com.wa.pranksound.ui
+
+interface OnSoundItemClickListener {
+    fun onSoundItemClick(position: Int)
+}

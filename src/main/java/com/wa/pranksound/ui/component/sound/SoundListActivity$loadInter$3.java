@@ -1,0 +1,16 @@
+package com.wa.pranksound.ui.component.sound;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The delayed step of loadInter: closes the loading dialog, then runs the caller's action.
+ */
+public final class SoundListActivity$loadInter$3 {
+    private SoundListActivity$loadInter$3() {
+    }
+
+    public static void dismissAndInvoke(SoundListActivity activity, Function0 action) {
+        activity.dismissDialogAdLoading();
+        action.invoke();
+    }
+}

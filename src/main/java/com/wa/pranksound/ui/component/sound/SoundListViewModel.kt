@@ -1,0 +1,5 @@
+package com.wa.pranksound.ui.component.sound
+
+import com.wa.pranksound.ui.base.BaseViewModel
+
+class SoundListViewModel : BaseViewModel()

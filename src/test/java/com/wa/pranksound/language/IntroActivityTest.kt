@@ -1,0 +1,33 @@
+package com.wa.pranksound.language
+
+import android.os.Looper
+import com.wa.pranksound.ui.component.intro.IntroActivity
+import com.wa.pranksound.ui.component.main.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class IntroActivityTest {
+    @Test
+    fun nextTwiceThenStartOpensMainScreen() {
+        val intro = Robolectric.buildActivity(IntroActivity::class.java).setup().get()
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idle()
+        assertEquals(3, intro.binding.viewPager.adapter!!.itemCount)
+        repeat(2) {
+            intro.binding.btnNext.performClick()
+            looper.idleFor(Duration.ofMillis(1300))
+        }
+        assertEquals(2, intro.binding.viewPager.currentItem)
+        assertEquals("Start", intro.binding.btnNext.text.toString())
+        intro.binding.btnNext.performClick()
+        looper.idleFor(Duration.ofSeconds(3))
+        assertEquals(MainActivity::class.java.name,
+            shadowOf(intro).nextStartedActivity.component!!.className)
+    }
+}
