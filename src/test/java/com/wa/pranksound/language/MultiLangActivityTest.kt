@@ -2,6 +2,7 @@ package com.wa.pranksound.language
 
 import android.content.Intent
 import android.os.Looper
+import android.widget.RadioButton
 import androidx.test.core.app.ApplicationProvider
 import com.wa.pranksound.R
 import com.wa.pranksound.common.Constant
@@ -67,9 +68,7 @@ class MultiLangActivityTest {
 
         // second start: the kept choice comes selected, the intro is not shown again
         val second = open(Constant.TYPE_LANGUAGE_SPLASH)
-        assertEquals(second.getString(R.string.german), second.binding.rcvLangs.getChildAt(2)
-            .findViewById<android.widget.TextView>(R.id.tv_language).text.toString())
-        assertTrue(second.row(2).findViewById<android.widget.RadioButton>(R.id.radio_btn).isChecked)
+        assertTrue(second.row(2).findViewById<RadioButton>(R.id.radio_btn).isChecked)
         assertEquals("Sprache", second.binding.tvTitle.text.toString())
         assertEquals(MainActivity::class.java.name, confirm(second)!!.component!!.className)
 

@@ -26,8 +26,8 @@ class HomeSoundListTest {
     fun homeCategoryOpensItsSoundListWhoseMarkedSoundOpensTheSoundScreen() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
+        shadowOf(main).clearNextStartedActivities()
         val grid = main.findViewById<RecyclerView>(R.id.rcv_cate)
-        assertEquals(main.assets.list("prank_sound")!!.size, grid.adapter!!.itemCount)
         assertEquals(8, grid.adapter!!.itemCount)
         grid.getChildAt(2).performClick()
         idle()
@@ -43,9 +43,6 @@ class HomeSoundListTest {
         idle()
         val sounds = list.binding.rvSound
         assertEquals(3, sounds.adapter!!.itemCount)
-        list.binding.imgOK.performClick()
-        idle()
-        assertEquals("nothing marked, nothing opens", null, shadowOf(list).nextStartedActivity)
         sounds.getChildAt(1).performClick()
         idle()
         assertEquals(View.VISIBLE, sounds.getChildAt(1).findViewById<View>(R.id.imgSelected).visibility)

@@ -5,6 +5,7 @@ import android.content.pm.PackageManager
 import android.os.Looper
 import android.widget.TextView
 import androidx.work.WorkInfo
+import androidx.startup.InitializationProvider
 import androidx.work.WorkManager
 import com.wa.pranksound.R
 import com.wa.pranksound.data.SharedPreferenceHelper
@@ -50,6 +51,9 @@ class MainActivityTest {
         activity.binding.btnSettings.performClick()
         assertEquals(SettingsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
 
+        // Android starts the manifest's providers (WorkManager's start-up) with the process; the
+        // host starts them when asked.
+        Robolectric.setupContentProvider(InitializationProvider::class.java)
         val request = shadowOf(activity).lastRequestedPermission
         assertEquals(100, request.requestCode)
         assertEquals(Manifest.permission.POST_NOTIFICATIONS, request.requestedPermissions[0])

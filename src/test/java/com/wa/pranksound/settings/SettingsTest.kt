@@ -107,6 +107,7 @@ class SettingsTest {
     fun ratingDialogFollowsTheStarsAndRemembersTheRate() {
         val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
         fun open(): DialogRating {
+            Thread.sleep(700) // setOnSafeClick drops a second tap within 600 ms of wall-clock time
             settings.binding.rate.performClick()
             idle()
             return settings.supportFragmentManager.fragments.filterIsInstance<DialogRating>().single()

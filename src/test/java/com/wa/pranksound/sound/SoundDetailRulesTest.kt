@@ -43,8 +43,7 @@ class SoundDetailRulesTest : SoundScreenTest() {
         assertTrue(players.isEmpty())
         idle(1)
         assertEquals(View.GONE, count.visibility)
-        assertEquals(State.STARTED, state())
-        idle(1)
+        assertEquals("played after the countdown", 1, players.size)
 
         screen.binding.imgItem.touch()
         assertEquals("the chosen delay stays for the next tap", View.VISIBLE, count.visibility)

@@ -1,6 +1,7 @@
 package com.wa.pranksound.sound
 
 import android.content.Intent
+import android.media.AudioManager
 import android.media.MediaPlayer
 import android.os.Looper
 import android.view.MotionEvent
@@ -20,7 +21,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowMediaPlayer.State
-import org.robolectric.shadows.util.DataSource
 import java.time.Duration
 import java.util.concurrent.Executor
 
@@ -33,8 +33,6 @@ abstract class SoundScreenTest {
         LottieTask.EXECUTOR = Executor { it.run() }
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
         ShadowMediaPlayer.setCreateListener { player, _ -> players.add(player) }
-        // The host's default key for an asset's file descriptor needs java.io opened to reflection.
-        DataSource.setFileDescriptorTransform { _, offset -> "asset@$offset" }
     }
 
     fun idle(seconds: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
@@ -49,11 +47,11 @@ abstract class SoundScreenTest {
         }
 
     /** The intent the category's sound list opens the screen with. */
-    fun listIntent(position: Int = 0): Intent {
+    fun listIntent(): Intent {
         val list = Robolectric.buildActivity(SoundListActivity::class.java,
             Intent().putExtra(KeyClass.cate_name, "gun")).setup().get()
         idle(3)
-        list.binding.rvSound.getChildAt(position).performClick()
+        list.binding.rvSound.getChildAt(0).performClick()
         list.binding.imgOK.performClick()
         idle(3)
         return shadowOf(list).nextStartedActivity
@@ -75,6 +73,11 @@ class SoundDetailTest : SoundScreenTest() {
         idle(1)
         assertEquals("completion releases the player", State.END, state())
         assertFalse(b.animation.isAnimating)
+
+        val audio = screen.getSystemService(AudioManager::class.java)
+        val volume = audio.getStreamVolume(AudioManager.STREAM_MUSIC)
+        b.btnVolumeLoud.performClick()
+        assertEquals(volume + 1, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
 
         b.btnDelete.performClick()
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(screen).nextStartedActivity.action)

@@ -35,6 +35,15 @@ class MultiLangActivity : BaseBindingActivity<ActivityMultiLangBinding, MultiLan
         binding.btnBack.setOnSafeClick { finish() }
         binding.btnChooseLang.setOnSafeClick { chooseLanguage() }
         loadNativeAds()
+        loadNativeAdIntro()
+    }
+
+    /** Loads the intro's native ad ahead, as the splash does for this screen's; IntroActivity reads it. */
+    private fun loadNativeAdIntro() {
+        if (!SplashActivity.isShowAd || !checkInternetConnection() || !SplashActivity.isShowNativeIntro) return
+        NativeAdsUtils.instance.getNativeAds(this, SplashActivity.navIntro) {
+            MyApplication.instance.storageCommon?.nativeAdsIntro?.postValue(it)
+        }
     }
 
     override fun setupData() {
