@@ -17,7 +17,11 @@ public final class BannerUtils$loadBanner$1 {
     }
 
     public static void onPaidEvent(AdView adView, BannerUtils bannerUtils, Activity activity, AdValue adValue) {
-        ResponseInfo responseInfo = adView.getResponseInfo();
+        trackAdRevenue(adView.getResponseInfo(), adValue);
+    }
+
+    /** Reports a paid event to Adjust and gives the revenue in currency units. */
+    public static double trackAdRevenue(ResponseInfo responseInfo, AdValue adValue) {
         AdjustAdRevenue adjustAdRevenue = new AdjustAdRevenue("admob_sdk");
         // The value arrives in micros of adValue.currencyCode: 1,500,000 micros becomes 1.5.
         double revenue = adValue.getValueMicros() / 1000000.0;
@@ -25,5 +29,6 @@ public final class BannerUtils$loadBanner$1 {
         adjustAdRevenue.setAdRevenueNetwork(responseInfo == null || responseInfo.getLoadedAdapterResponseInfo() == null
                 ? null : responseInfo.getLoadedAdapterResponseInfo().getAdSourceName());
         Adjust.trackAdRevenue(adjustAdRevenue);
+        return revenue;
     }
 }

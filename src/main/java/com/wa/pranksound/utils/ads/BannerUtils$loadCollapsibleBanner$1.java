@@ -2,11 +2,8 @@ package com.wa.pranksound.utils.ads;
 
 import android.app.Activity;
 
-import com.adjust.sdk.Adjust;
-import com.adjust.sdk.AdjustAdRevenue;
 import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.ResponseInfo;
 
 /**
  * The collapsible banner's paid event (BannerPaidListener): the revenue goes to Adjust with
@@ -17,13 +14,6 @@ public final class BannerUtils$loadCollapsibleBanner$1 {
     }
 
     public static void onPaidEvent(AdView adView, BannerUtils bannerUtils, Activity activity, AdValue adValue) {
-        ResponseInfo responseInfo = adView.getResponseInfo();
-        AdjustAdRevenue adjustAdRevenue = new AdjustAdRevenue("admob_sdk");
-        // The value arrives in micros of adValue.currencyCode: 1,500,000 micros becomes 1.5.
-        double revenue = adValue.getValueMicros() / 1000000.0;
-        adjustAdRevenue.setRevenue(revenue, adValue.getCurrencyCode());
-        adjustAdRevenue.setAdRevenueNetwork(responseInfo == null || responseInfo.getLoadedAdapterResponseInfo() == null
-                ? null : responseInfo.getLoadedAdapterResponseInfo().getAdSourceName());
-        Adjust.trackAdRevenue(adjustAdRevenue);
+        BannerUtils$loadBanner$1.onPaidEvent(adView, bannerUtils, activity, adValue);
     }
 }
