@@ -116,6 +116,8 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding, HomeViewModel>() {
                     mMainActivity,
                     SplashActivity.navHome,
                     { nativeAd ->
+                        // No ad came after the retries: the slot is hidden.
+                        if (nativeAd == null) binding.rlNative.gone()
                         if (nativeAd != null && isAdded && isVisible) {
                             val adLayoutBinding =
                                 AdNativeContentBinding.inflate(layoutInflater)

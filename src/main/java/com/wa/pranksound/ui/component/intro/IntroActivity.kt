@@ -154,7 +154,8 @@ class IntroActivity : BaseBindingActivity<ActivityIntroBinding, IntroViewModel>(
                 binding.frNativeAds.addView(adView.root)
 
             } else {
-                // A click on the ad starts MainActivity, but this activity is not finished.
+                // A click on the ad starts MainActivity, but this activity is not finished. No ad after
+                // the retries hides the slot.
                 NativeAdsUtils.instance.loadNativeAds(
                     this, SplashActivity.navIntro,
                     adsLoadCallBack = { nativeAdStorage ->
@@ -168,7 +169,7 @@ class IntroActivity : BaseBindingActivity<ActivityIntroBinding, IntroViewModel>(
 
                             NativeAdsUtils.instance.populateNativeAdVideoView(it, adView.root as NativeAdView)
                             binding.frNativeAds.addView(adView.root)
-                        }
+                        } ?: binding.rlNative.gone()
                     },
                     adsClicked = {
                         this.startMainActivity()
