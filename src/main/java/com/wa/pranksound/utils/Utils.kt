@@ -14,13 +14,16 @@ import androidx.appcompat.app.AppCompatActivity
 import com.wa.pranksound.R
 import com.wa.pranksound.common.Constant
 import com.wa.pranksound.data.SharedPreferenceHelper
+import com.wa.pranksound.databinding.AdNativeContentBinding
 import com.wa.pranksound.model.Record
 import com.wa.pranksound.ui.component.dialog.DialogAdLoading
 import com.wa.pranksound.ui.component.splash.SplashActivity
 import com.wa.pranksound.utils.ads.BannerUtils
 import com.wa.pranksound.utils.ads.InterUtil
+import com.wa.pranksound.utils.ads.NativeAdsUtils
 import com.wa.pranksound.utils.extention.checkInternetConnection
 import com.wa.pranksound.utils.extention.gone
+import com.wa.pranksound.utils.extention.visible
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -78,6 +81,25 @@ object Utils {
         } else {
             slot.gone()
         }
+    }
+
+    /** A sound screen's native slot: it stays only when a native ad comes. */
+    fun loadNativeContent(activity: Activity, isShowNative: Boolean, adUnit: String, slot: View, container: ViewGroup) {
+        if (!SplashActivity.isShowAd || !checkInternetConnection(activity) || !isShowNative) {
+            slot.gone()
+            return
+        }
+        NativeAdsUtils.instance.loadNativeAds(activity, adUnit, { nativeAd ->
+            if (nativeAd != null) {
+                val adLayoutBinding = AdNativeContentBinding.inflate(activity.layoutInflater)
+                NativeAdsUtils.instance.populateNativeAdVideoView(nativeAd, adLayoutBinding.root)
+                container.removeAllViews()
+                container.addView(adLayoutBinding.root)
+                slot.visible()
+            } else {
+                slot.gone()
+            }
+        }, {})
     }
 
     /** Whether the time since the last interstitial was closed has reached the remote setting. */

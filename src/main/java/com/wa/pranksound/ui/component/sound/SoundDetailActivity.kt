@@ -24,7 +24,6 @@ import com.wa.pranksound.R
 import com.wa.pranksound.common.Constant
 import com.wa.pranksound.data.SharedPreferenceHelper
 import com.wa.pranksound.databinding.ActivitySoundDetailBinding
-import com.wa.pranksound.databinding.AdNativeContentBinding
 import com.wa.pranksound.databinding.DialogDeleteRecordBinding
 import com.wa.pranksound.databinding.MenuTimerBinding
 import com.wa.pranksound.model.Sound
@@ -40,7 +39,7 @@ import com.wa.pranksound.utils.ImageLoader
 import com.wa.pranksound.utils.KeyClass
 import com.wa.pranksound.utils.ads.BannerUtils
 import com.wa.pranksound.utils.ads.InterUtil
-import com.wa.pranksound.utils.ads.NativeAdsUtils
+import com.wa.pranksound.utils.Utils
 import com.wa.pranksound.utils.extention.checkInternetConnection
 import com.wa.pranksound.utils.extention.gone
 import com.wa.pranksound.utils.extention.visible
@@ -240,22 +239,7 @@ class SoundDetailActivity : BaseBindingActivity<ActivitySoundDetailBinding, Soun
     }
 
     private fun loadNativeAds() {
-        // The slot stays only when a native ad comes.
-        if (!SplashActivity.isShowAd || !checkInternetConnection() || !SplashActivity.isShowNativeDetailSound) {
-            binding.rlNative.gone()
-            return
-        }
-        NativeAdsUtils.instance.loadNativeAds(this, SplashActivity.navDetailSound, { nativeAd ->
-            if (nativeAd != null) {
-                val adLayoutBinding = AdNativeContentBinding.inflate(layoutInflater)
-                NativeAdsUtils.instance.populateNativeAdVideoView(nativeAd, adLayoutBinding.root)
-                binding.frNativeAds.removeAllViews()
-                binding.frNativeAds.addView(adLayoutBinding.root)
-                binding.rlNative.visible()
-            } else {
-                binding.rlNative.gone()
-            }
-        }, {})
+        Utils.loadNativeContent(this, SplashActivity.isShowNativeDetailSound, SplashActivity.navDetailSound, binding.rlNative, binding.frNativeAds)
     }
 
     fun dismissDialogAdLoading() {
@@ -281,7 +265,7 @@ class SoundDetailActivity : BaseBindingActivity<ActivitySoundDetailBinding, Soun
      */
     fun loadInter(onAdDismissedAction: () -> Unit) {
         if (!SplashActivity.isShowAd || !checkInternetConnection() || !SplashActivity.isShowInterSound ||
-            Date().time - SharedPreferenceHelper.getLong("TIME_LOAD_NEW_INTER_ADS") < SplashActivity.timeShowNewInter
+            !Utils.shouldShowInter()
         ) {
             interstitialAd = null
             onAdDismissedAction.invoke()

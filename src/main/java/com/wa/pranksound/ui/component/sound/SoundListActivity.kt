@@ -10,7 +10,6 @@ import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.wa.pranksound.R
 import com.wa.pranksound.data.SharedPreferenceHelper
 import com.wa.pranksound.databinding.ActivitySoundListBinding
-import com.wa.pranksound.databinding.AdNativeContentBinding
 import com.wa.pranksound.model.Sound
 import com.wa.pranksound.ui.OnSoundItemClickListener
 import com.wa.pranksound.ui.adapter.HorizontalSoundAdapter
@@ -20,11 +19,10 @@ import com.wa.pranksound.ui.component.splash.SplashActivity
 import com.wa.pranksound.utils.ImageLoader
 import com.wa.pranksound.utils.KeyClass
 import com.wa.pranksound.utils.ads.InterUtil
-import com.wa.pranksound.utils.ads.NativeAdsUtils
+import com.wa.pranksound.utils.Utils
 import com.wa.pranksound.utils.extention.checkInternetConnection
 import com.wa.pranksound.utils.extention.gone
 import com.wa.pranksound.utils.extention.setOnSafeClick
-import com.wa.pranksound.utils.extention.visible
 import java.util.Date
 
 class SoundListActivity : BaseBindingActivity<ActivitySoundListBinding, SoundListViewModel>() {
@@ -84,22 +82,7 @@ class SoundListActivity : BaseBindingActivity<ActivitySoundListBinding, SoundLis
     }
 
     private fun loadNativeAds() {
-        // The slot stays only when a native ad comes.
-        if (!SplashActivity.isShowAd || !checkInternetConnection() || !SplashActivity.isShowNativeSound) {
-            binding.rlNative.gone()
-            return
-        }
-        NativeAdsUtils.instance.loadNativeAds(this, SplashActivity.navSound, { nativeAd ->
-            if (nativeAd != null) {
-                val adLayoutBinding = AdNativeContentBinding.inflate(layoutInflater)
-                NativeAdsUtils.instance.populateNativeAdVideoView(nativeAd, adLayoutBinding.root)
-                binding.frNativeAds.removeAllViews()
-                binding.frNativeAds.addView(adLayoutBinding.root)
-                binding.rlNative.visible()
-            } else {
-                binding.rlNative.gone()
-            }
-        }, {})
+        Utils.loadNativeContent(this, SplashActivity.isShowNativeSound, SplashActivity.navSound, binding.rlNative, binding.frNativeAds)
     }
 
     fun dismissDialogAdLoading() {
@@ -115,7 +98,7 @@ class SoundListActivity : BaseBindingActivity<ActivitySoundListBinding, SoundLis
      */
     fun loadInter(onAdDismissedAction: () -> Unit) {
         if (!SplashActivity.isShowAd || !checkInternetConnection() || !SplashActivity.isShowInterSound ||
-            Date().time - SharedPreferenceHelper.getLong("TIME_LOAD_NEW_INTER_ADS") < SplashActivity.timeShowNewInter
+            !Utils.shouldShowInter()
         ) {
             interstitialAd = null
             onAdDismissedAction.invoke()
