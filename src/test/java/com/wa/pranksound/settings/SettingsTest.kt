@@ -171,7 +171,7 @@ class SettingsTest {
         run()
         val notification = shadowOf(manager).allNotifications.single()
         assertEquals(app.getString(R.string.app_name), shadowOf(notification).contentTitle)
-        assertEquals(app.getString(R.string.turning_back), shadowOf(notification).contentText)
+        assertEquals("Come back and prank your friends with a funny sound!", shadowOf(notification).contentText)
         val opens = shadowOf(notification.contentIntent).savedIntent
         assertEquals(SplashActivity::class.java.name, opens.component!!.className)
     }
