@@ -32,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.time.Duration
 import java.util.Date
@@ -69,6 +70,7 @@ class AdsTest {
         // its native ad is asked for until the retries run out, then the slot is hidden
         looper.idleFor(Duration.ofMinutes(2))
         assertEquals(View.GONE, intro.binding.rlNative.visibility)
+        assertNull("a failed ad leaves the user on the intro", next(intro))
         intro.binding.viewPager.currentItem = 2
         intro.binding.btnNext.performClick()
         var toMain: Intent? = null
@@ -99,7 +101,9 @@ class AdsTest {
         assertTrue(main.loadingDialogs().isEmpty())
     }
 
-    private fun mainWithAds(): MainActivity {
+    private fun mainWithAds(): MainActivity = mainWithAdsController().get()
+
+    private fun mainWithAdsController(): ActivityController<MainActivity> {
         SplashActivity.isShowAd = true
         SplashActivity.isShowInterHome = true
         SplashActivity.isShowNativeHome = false
@@ -113,7 +117,26 @@ class AdsTest {
             Intent(app, MainActivity::class.java).putExtra("IS_SHOW_INTER", true)).create()
         // the full-screen feed's load follows as the fragments start
         FakeAds.fillNextLoad()
-        return controller.start().resume().visible().get().also { looper.idle() }
+        return controller.start().resume().visible().also { looper.idle() }
+    }
+
+    @Test
+    fun collapsibleAdMediaComesBackAfterCloseUntilTheScreenIsDestroyed() {
+        SplashActivity.timeReloadBanner = 20000
+        val controller = mainWithAdsController()
+        val slot = controller.get().binding.frNativeAdsCollapse
+        val media = slot.findViewById<View>(R.id.ad_media)
+        val close = slot.findViewById<View>(R.id.ad_call_to_close_video)
+        assertEquals(View.VISIBLE, media.visibility)
+        close.performClick()
+        assertEquals(View.GONE, media.visibility)
+        looper.idleFor(Duration.ofSeconds(20))
+        assertEquals(View.VISIBLE, media.visibility)
+        assertEquals(View.VISIBLE, close.visibility)
+        close.performClick()
+        controller.pause().stop().destroy()
+        looper.idleFor(Duration.ofSeconds(20))
+        assertEquals("the timer ended with the screen", View.GONE, media.visibility)
     }
 
     @Test
@@ -179,8 +202,8 @@ class AdsTest {
         inter.getInterAds(app, "id") {}
         looper.idle()
         assertEquals(4, tasksUntilNull { inter.getInterAds(app, "id", it) })
-        // the count is kept until a load succeeds: a later caller hears null after one load
-        assertEquals(1, tasksUntilNull { inter.getInterAds(app, "id", it) })
+        // a request that heard null leaves a fresh count: a later caller gets its retries again
+        assertEquals(4, tasksUntilNull { inter.getInterAds(app, "id", it) })
 
         val native = NativeAdsUtils.instance
         assertEquals(1, tasksUntilNull { native.getNativeAds(app, "id", it) })

@@ -2,6 +2,7 @@ package com.wa.pranksound.main
 
 import android.Manifest
 import android.content.pm.PackageManager
+import android.os.Build
 import android.os.Looper
 import android.widget.TextView
 import androidx.work.WorkInfo
@@ -14,13 +15,16 @@ import com.wa.pranksound.ui.component.settings.SettingsActivity
 import com.wa.pranksound.ui.component.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
 import java.time.Duration
 import java.util.Date
 import java.util.concurrent.TimeUnit
@@ -62,6 +66,24 @@ class MainActivityTest {
         assertEquals(1, work.size)
         assertEquals(WorkInfo.State.ENQUEUED, work[0].state)
         assertEquals(TimeUnit.HOURS.toMillis(12), work[0].periodicityInfo!!.repeatIntervalMillis)
+    }
+
+    @Test
+    fun belowApi33TheReminderIsScheduledWithoutARequest() {
+        Robolectric.setupContentProvider(InitializationProvider::class.java)
+        // WorkManager is one instance for the whole test class: work of an earlier test goes first
+        WorkManager.getInstance(RuntimeEnvironment.getApplication()).run {
+            cancelAllWork().result.get()
+            pruneWork().result.get()
+        }
+        val sdk = Build.VERSION.SDK_INT
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.S_V2)
+        val activity = try { start() } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
+        }
+        assertNull(shadowOf(activity).lastRequestedPermission)
+        val work = WorkManager.getInstance(activity).getWorkInfosForUniqueWork("my_id").get(10, TimeUnit.SECONDS)
+        assertEquals(WorkInfo.State.ENQUEUED, work.single().state)
     }
 
     @Test

@@ -32,7 +32,8 @@ public class NativeAd {
     }
 
     public MediaContent getMediaContent() {
-        return null;
+        return new MediaContent() {
+        };
     }
 
     public ResponseInfo getResponseInfo() {

@@ -35,16 +35,18 @@ class InterUtil {
                     // Retry up to three times before reporting no ad
                     loadInterCount += 1
                     // With the limit at 3, a fourth straight failure passes null to the callback,
-                    // after four load attempts in all.
+                    // after four load attempts in all, and the next request starts a fresh count.
                     if (loadInterCount <= 3) getInterAds(context, keyAds, adsLoadCallBack)
-                    else adsLoadCallBack(null)
+                    else {
+                        loadInterCount = 0
+                        adsLoadCallBack(null)
+                    }
                 }
 
                 override fun onAdLoaded(interstitialAd: InterstitialAd) {
                     Timber.e("But: Ad was loaded.")
                     adsLoadCallBack(interstitialAd)
-                    // Cleared only on success. After null is reported, the count stays above 3, so
-                    // the next failure also reports null at once.
+                    // Cleared on success too.
                     loadInterCount = 0
                     interstitialAd.setOnPaidEventListener { adValue ->
                         with(adValue) {
@@ -63,7 +65,7 @@ class InterUtil {
                             bundle.putString(FirebaseAnalytics.Param.AD_SOURCE, "AdMob")
                             bundle.putString(FirebaseAnalytics.Param.AD_FORMAT, "Interstitial")
                             bundle.putDouble(FirebaseAnalytics.Param.VALUE, revenueInUSD)
-                            bundle.putString(FirebaseAnalytics.Param.CURRENCY, "USD")
+                            bundle.putString(FirebaseAnalytics.Param.CURRENCY, currencyCode)
                             analytics.logEvent(FirebaseAnalytics.Event.AD_IMPRESSION, bundle)
                         }
                     }

@@ -204,14 +204,17 @@ class NativeAdsUtils {
         // A timeReloadBanner of zero or less falls back to 20000 ms, so the media reappears 20 s
         // after being closed.
         val timeReloadBanner = if (SplashActivity.timeReloadBanner  <=0) 20000L else SplashActivity.timeReloadBanner //mặc đinh 20s
-        // Reposts itself every time it runs, so the media keeps reappearing at this interval.
+        // Reposts itself every time it runs, so the media keeps reappearing at this interval, until
+        // the ad view leaves the window (a new ad replaced it or the screen was destroyed).
         val showAdNativeRunnable = object : Runnable {
             override fun run() {
+                if (!nativeAdView.isAttachedToWindow) return
                 showAd(mediaView, adClose)
                 handler.postDelayed(this, timeReloadBanner)
             }
         }
-        handler.postDelayed(showAdNativeRunnable, timeReloadBanner)
+        // Without media there is nothing to bring back.
+        if (mediaContent != null) handler.postDelayed(showAdNativeRunnable, timeReloadBanner)
 
         if (nativeAd.mediaContent != null) {
             // Returning true consumes every touch on fl, and a down or move event re-shows the
@@ -256,7 +259,7 @@ class NativeAdsUtils {
                 bundle.putString(FirebaseAnalytics.Param.AD_SOURCE, "AdMob")
                 bundle.putString(FirebaseAnalytics.Param.AD_FORMAT, "Native")
                 bundle.putDouble(FirebaseAnalytics.Param.VALUE, revenue)
-                bundle.putString(FirebaseAnalytics.Param.CURRENCY, "USD")
+                bundle.putString(FirebaseAnalytics.Param.CURRENCY, adValue.currencyCode)
                 analytics.logEvent(FirebaseAnalytics.Event.AD_IMPRESSION, bundle)
             }
         }.withAdListener(object : AdListener() {
@@ -320,7 +323,7 @@ class NativeAdsUtils {
                 bundle.putString(FirebaseAnalytics.Param.AD_SOURCE, "AdMob")
                 bundle.putString(FirebaseAnalytics.Param.AD_FORMAT, "Native")
                 bundle.putDouble(FirebaseAnalytics.Param.VALUE, revenue)
-                bundle.putString(FirebaseAnalytics.Param.CURRENCY, "USD")
+                bundle.putString(FirebaseAnalytics.Param.CURRENCY, adValue.currencyCode)
                 analytics.logEvent(FirebaseAnalytics.Event.AD_IMPRESSION, bundle)
             }
         }.withAdListener(object : AdListener() {

@@ -336,13 +336,13 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding, MainViewModel>() {
 
         TNative.instance.showNativeTransparent(this, this)
         FitData.b(this)
-        // POST_NOTIFICATIONS is a runtime permission only from API 33. On older versions request
-        // code 100 never comes back, so this activity does not schedule the worker.
+        // POST_NOTIFICATIONS is a runtime permission only from API 33. Older versions need no
+        // request, so the worker is scheduled at once.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             requestPermissions(
                 arrayOf(Manifest.permission.POST_NOTIFICATIONS), 100
             )
-        }
+        } else initNotificationWorker()
         val navView: NavigationBarView = binding.navView
         val navController = (supportFragmentManager.findFragmentById(
             R.id.nav_host_fragment_activity_main

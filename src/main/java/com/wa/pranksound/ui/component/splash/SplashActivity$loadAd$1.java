@@ -24,7 +24,7 @@ public final class SplashActivity$loadAd$1 {
         bundle.putString("ad_source", "AdMob");
         bundle.putString("ad_format", "Interstitial");
         bundle.putDouble("value", revenue);
-        bundle.putString("currency", "USD");
+        bundle.putString("currency", adValue.getCurrencyCode());
         activity.getAnalytics().logEvent(FirebaseAnalytics.Event.AD_IMPRESSION, bundle);
     }
 }
