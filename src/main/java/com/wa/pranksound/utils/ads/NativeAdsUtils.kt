@@ -213,10 +213,10 @@ class NativeAdsUtils {
                 handler.postDelayed(this, timeReloadBanner)
             }
         }
-        // Without media there is nothing to bring back.
-        if (mediaContent != null) handler.postDelayed(showAdNativeRunnable, timeReloadBanner)
 
+        // Without media there is nothing to bring back.
         if (nativeAd.mediaContent != null) {
+            handler.postDelayed(showAdNativeRunnable, timeReloadBanner)
             // Returning true consumes every touch on fl, and a down or move event re-shows the
             // media.
             fl.setOnTouchListener { _, event ->
