@@ -27,10 +27,10 @@ public final class BannerPaidListener implements OnPaidEventListener {
     public final void onPaidEvent(AdValue adValue) {
         switch (mode) {
             case 0:
-                BannerUtils$loadBanner$1.onPaidEvent(adView, bannerUtils, activity, adValue);
+                BannerPaidEvent.onPaidEvent(adView, bannerUtils, activity, adValue);
                 break;
             default:
-                BannerUtils$loadCollapsibleBanner$1.onPaidEvent(adView, bannerUtils, activity, adValue);
+                CollapsibleBannerPaidEvent.onPaidEvent(adView, bannerUtils, activity, adValue);
                 break;
         }
     }

@@ -48,10 +48,6 @@ class BannerUtils {
         adView.loadAd(request.build())
     }
 
-    /**
-     * Built outside loadBanner, whose first anonymous class name, BannerUtils$loadBanner$1, is
-     * the paid-event class that BannerPaidListener calls.
-     */
     private fun bannerListener(
         adView: AdView,
         bannerContainer: FrameLayout?,

@@ -24,10 +24,10 @@ public final class MainActivityInterRunnable implements Runnable {
         MainActivity mainActivity = this.activity;
         switch (i) {
             case 0:
-                MainActivity$forceLoadInter$3.dismissAndInvoke(mainActivity, function0);
+                MainActivityForceLoadInterStep.dismissAndInvoke(mainActivity, function0);
                 return;
             default:
-                MainActivity$loadInter$3.dismissAndInvoke(mainActivity, function0);
+                MainActivityLoadInterStep.dismissAndInvoke(mainActivity, function0);
                 return;
         }
     }

@@ -24,10 +24,10 @@ public final class EditRecordInterRunnable implements Runnable {
         EditRecordActivity editRecordActivity = this.activity;
         switch (i) {
             case 0:
-                EditRecordActivity$forceLoadInter$3.dismissAndInvoke(editRecordActivity, function0);
+                EditRecordForceLoadInterStep.dismissAndInvoke(editRecordActivity, function0);
                 return;
             default:
-                EditRecordActivity$loadInter$3.dismissAndInvoke(editRecordActivity, function0);
+                EditRecordLoadInterStep.dismissAndInvoke(editRecordActivity, function0);
                 return;
         }
     }

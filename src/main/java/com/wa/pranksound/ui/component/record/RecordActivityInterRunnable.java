@@ -24,10 +24,10 @@ public final class RecordActivityInterRunnable implements Runnable {
         RecordActivity recordActivity = this.activity;
         switch (i) {
             case 0:
-                RecordActivity$forceLoadInter$3.dismissAndInvoke(recordActivity, function0);
+                RecordActivityForceLoadInterStep.dismissAndInvoke(recordActivity, function0);
                 return;
             default:
-                RecordActivity$loadInter$3.dismissAndInvoke(recordActivity, function0);
+                RecordActivityLoadInterStep.dismissAndInvoke(recordActivity, function0);
                 return;
         }
     }

@@ -24,10 +24,10 @@ public final class SoundDetailInterRunnable implements Runnable {
         SoundDetailActivity soundDetailActivity = this.activity;
         switch (i) {
             case 0:
-                SoundDetailActivity$forceLoadInter$3.dismissAndInvoke(soundDetailActivity, function0);
+                SoundDetailForceLoadInterStep.dismissAndInvoke(soundDetailActivity, function0);
                 return;
             default:
-                SoundDetailActivity$loadInter$3.dismissAndInvoke(soundDetailActivity, function0);
+                SoundDetailLoadInterStep.dismissAndInvoke(soundDetailActivity, function0);
                 return;
         }
     }

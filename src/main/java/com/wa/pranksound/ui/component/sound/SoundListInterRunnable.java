@@ -24,10 +24,10 @@ public final class SoundListInterRunnable implements Runnable {
         SoundListActivity soundListActivity = this.activity;
         switch (i) {
             case 0:
-                SoundListActivity$forceLoadInter$3.dismissAndInvoke(soundListActivity, function0);
+                SoundListForceLoadInterStep.dismissAndInvoke(soundListActivity, function0);
                 return;
             default:
-                SoundListActivity$loadInter$3.dismissAndInvoke(soundListActivity, function0);
+                SoundListLoadInterStep.dismissAndInvoke(soundListActivity, function0);
                 return;
         }
     }

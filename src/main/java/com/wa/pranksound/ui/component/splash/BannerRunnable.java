@@ -14,10 +14,10 @@ public final class BannerRunnable implements Runnable {
         // Mode 0 runs the delayed init. Any other value, not only 1, runs the immediate one.
         switch (mode) {
             case 0:
-                SplashActivity$loadBanner$1$1.runInitAdsManagerDelayed(activity);
+                SplashAdsSetup.runInitAdsManagerDelayed(activity);
                 break;
             default:
-                SplashActivity$loadBanner$1$1.runInitAdsManager(activity);
+                SplashAdsSetup.runInitAdsManager(activity);
                 break;
         }
     }

@@ -151,8 +151,6 @@ class SplashActivity : BaseBindingActivity<ActivitySplashBinding, SplashViewMode
         }
     }
 
-    // Kept out of loadAd so that its class name stays clear of SplashActivity$loadAd$1,
-    // the paid-event step SplashActivityCallbacks calls.
     private fun interstitialLoadCallback() = object : InterstitialAdLoadCallback() {
 
         override fun onAdFailedToLoad(loadAdError: LoadAdError) {

@@ -31,6 +31,6 @@ public final class SplashActivityCallbacks implements OnCompleteListener, AdsCon
 
     @Override
     public void onPaidEvent(AdValue adValue) {
-        SplashActivity$loadAd$1.onPaidEvent(activity, adValue);
+        SplashInterPaidEvent.onPaidEvent(activity, adValue);
     }
 }

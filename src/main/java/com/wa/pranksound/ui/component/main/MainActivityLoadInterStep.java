@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * The delayed step of loadInter: closes the loading dialog, then runs the caller's action.
  */
-public final class MainActivity$loadInter$3 {
-    private MainActivity$loadInter$3() {
+public final class MainActivityLoadInterStep {
+    private MainActivityLoadInterStep() {
     }
 
     public static void dismissAndInvoke(MainActivity activity, Function0 action) {

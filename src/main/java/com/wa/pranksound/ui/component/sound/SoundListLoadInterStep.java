@@ -1,15 +1,15 @@
-package com.wa.pranksound.ui.component.record;
+package com.wa.pranksound.ui.component.sound;
 
 import kotlin.jvm.functions.Function0;
 
 /**
  * The delayed step of loadInter: closes the loading dialog, then runs the caller's action.
  */
-public final class RecordActivity$loadInter$3 {
-    private RecordActivity$loadInter$3() {
+public final class SoundListLoadInterStep {
+    private SoundListLoadInterStep() {
     }
 
-    public static void dismissAndInvoke(RecordActivity activity, Function0 action) {
+    public static void dismissAndInvoke(SoundListActivity activity, Function0 action) {
         activity.dismissDialogAdLoading();
         action.invoke();
     }

@@ -9,11 +9,11 @@ import com.google.android.gms.ads.AdView;
  * The collapsible banner's paid event (BannerPaidListener): the revenue goes to Adjust with
  * "admob_sdk" as its source.
  */
-public final class BannerUtils$loadCollapsibleBanner$1 {
-    private BannerUtils$loadCollapsibleBanner$1() {
+public final class CollapsibleBannerPaidEvent {
+    private CollapsibleBannerPaidEvent() {
     }
 
     public static void onPaidEvent(AdView adView, BannerUtils bannerUtils, Activity activity, AdValue adValue) {
-        BannerUtils$loadBanner$1.onPaidEvent(adView, bannerUtils, activity, adValue);
+        BannerPaidEvent.onPaidEvent(adView, bannerUtils, activity, adValue);
     }
 }

@@ -12,8 +12,8 @@ import com.google.android.gms.ads.ResponseInfo;
  * The normal banner's paid event (BannerPaidListener): the revenue goes to Adjust with "admob_sdk" as
  * its source.
  */
-public final class BannerUtils$loadBanner$1 {
-    private BannerUtils$loadBanner$1() {
+public final class BannerPaidEvent {
+    private BannerPaidEvent() {
     }
 
     public static void onPaidEvent(AdView adView, BannerUtils bannerUtils, Activity activity, AdValue adValue) {

@@ -3,10 +3,10 @@ package com.wa.pranksound.ui.component.sound;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The delayed step of loadInter: closes the loading dialog, then runs the caller's action.
+ * The delayed step of forceLoadInter: closes the loading dialog, then runs the caller's action.
  */
-public final class SoundDetailActivity$loadInter$3 {
-    private SoundDetailActivity$loadInter$3() {
+public final class SoundDetailForceLoadInterStep {
+    private SoundDetailForceLoadInterStep() {
     }
 
     public static void dismissAndInvoke(SoundDetailActivity activity, Function0 action) {

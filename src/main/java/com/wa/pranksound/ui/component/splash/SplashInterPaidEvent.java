@@ -4,18 +4,18 @@ import android.os.Bundle;
 
 import com.google.android.gms.ads.AdValue;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.wa.pranksound.utils.ads.BannerUtils$loadBanner$1;
+import com.wa.pranksound.utils.ads.BannerPaidEvent;
 
 /**
  * The splash interstitial's paid event: the revenue goes to Adjust with "admob_sdk" as its source
  * and to Firebase Analytics as an ad impression.
  */
-public final class SplashActivity$loadAd$1 {
-    private SplashActivity$loadAd$1() {
+public final class SplashInterPaidEvent {
+    private SplashInterPaidEvent() {
     }
 
     public static void onPaidEvent(SplashActivity activity, AdValue adValue) {
-        double revenue = BannerUtils$loadBanner$1.trackAdRevenue(
+        double revenue = BannerPaidEvent.trackAdRevenue(
                 activity.getInterstitialAd() == null ? null : activity.getInterstitialAd().getResponseInfo(), adValue);
 
         activity.setAnalytics(FirebaseAnalytics.getInstance(activity.getApplicationContext()));

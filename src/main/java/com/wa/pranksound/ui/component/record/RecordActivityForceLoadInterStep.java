@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 /**
  * The delayed step of forceLoadInter: closes the loading dialog, then runs the caller's action.
  */
-public final class EditRecordActivity$forceLoadInter$3 {
-    private EditRecordActivity$forceLoadInter$3() {
+public final class RecordActivityForceLoadInterStep {
+    private RecordActivityForceLoadInterStep() {
     }
 
-    public static void dismissAndInvoke(EditRecordActivity activity, Function0 action) {
+    public static void dismissAndInvoke(RecordActivity activity, Function0 action) {
         activity.dismissDialogAdLoading();
         action.invoke();
     }

@@ -7,8 +7,8 @@ import android.os.Looper;
  * The consent and ad setup that follows the splash banner's result (BannerRunnable): deferred
  * 4000 ms whatever the result, and kept from throwing out of the Handler.
  */
-public final class SplashActivity$loadBanner$1$1 {
-    private SplashActivity$loadBanner$1$1() {
+public final class SplashAdsSetup {
+    private SplashAdsSetup() {
     }
 
     public static void runInitAdsManagerDelayed(SplashActivity activity) {

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * The delayed step of forceLoadInter: closes the loading dialog, then runs the caller's action.
  */
-public final class MainActivity$forceLoadInter$3 {
-    private MainActivity$forceLoadInter$3() {
+public final class MainActivityForceLoadInterStep {
+    private MainActivityForceLoadInterStep() {
     }
 
     public static void dismissAndInvoke(MainActivity activity, Function0 action) {
