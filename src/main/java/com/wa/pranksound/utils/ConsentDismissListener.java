@@ -12,9 +12,9 @@ public final class ConsentDismissListener implements ConsentForm.OnConsentFormDi
      * Mode decides how target is cast. Mode 0 needs a Gdpr and any other value needs an
      * OnConsentGatheringCompleteListener; a mismatch throws ClassCastException on dismiss.
      */
-    public ConsentDismissListener(int i, Object obj) {
-        this.mode = i;
-        this.target = obj;
+    public ConsentDismissListener(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override

@@ -8,21 +8,19 @@ public final class BaseBindingActivityRunnable implements Runnable {
     public final int mode;
     public final BaseBindingActivity activity;
 
-    public BaseBindingActivityRunnable(BaseBindingActivity baseBindingActivity, int i) {
-        this.mode = i;
-        this.activity = baseBindingActivity;
+    public BaseBindingActivityRunnable(BaseBindingActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
     }
 
     @Override
     public final void run() {
-        int i = this.mode;
-        BaseBindingActivity baseBindingActivity = this.activity;
-        switch (i) {
+        switch (mode) {
             case 0:
-                BaseBindingActivity.runDeferredAction(baseBindingActivity);
+                BaseBindingActivity.runDeferredAction(activity);
                 return;
             default:
-                BaseBindingActivity.runDeferredUpdate(baseBindingActivity);
+                BaseBindingActivity.runDeferredUpdate(activity);
                 return;
         }
     }

@@ -16,8 +16,8 @@ public final class BannerPaidListener implements OnPaidEventListener {
      * Mode 0 reports paid events for a normal banner and any other value for a collapsible one.
      * The other fields are passed through unchanged.
      */
-    public BannerPaidListener(AdView adView, BannerUtils bannerUtils, Activity activity, int i) {
-        this.mode = i;
+    public BannerPaidListener(AdView adView, BannerUtils bannerUtils, Activity activity, int mode) {
+        this.mode = mode;
         this.adView = adView;
         this.bannerUtils = bannerUtils;
         this.activity = activity;

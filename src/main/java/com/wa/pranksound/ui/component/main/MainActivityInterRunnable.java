@@ -11,23 +11,20 @@ public final class MainActivityInterRunnable implements Runnable {
     public final MainActivity activity;
     public final Function0 callback;
 
-    public MainActivityInterRunnable(MainActivity mainActivity, Function0 function0, int i) {
-        this.mode = i;
-        this.activity = mainActivity;
-        this.callback = function0;
+    public MainActivityInterRunnable(MainActivity activity, Function0 callback, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+        this.callback = callback;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
-        int i = this.mode;
-        Function0 function0 = this.callback;
-        MainActivity mainActivity = this.activity;
-        switch (i) {
+        switch (mode) {
             case 0:
-                MainActivityForceLoadInterStep.dismissAndInvoke(mainActivity, function0);
+                MainActivityForceLoadInterStep.dismissAndInvoke(activity, callback);
                 return;
             default:
-                MainActivityLoadInterStep.dismissAndInvoke(mainActivity, function0);
+                MainActivityLoadInterStep.dismissAndInvoke(activity, callback);
                 return;
         }
     }

@@ -10,50 +10,48 @@ public final class EditRecordActivityClickListener implements View.OnClickListen
     public final int mode;
     public final EditRecordActivity activity;
 
-    public EditRecordActivityClickListener(EditRecordActivity editRecordActivity, int i) {
-        this.mode = i;
-        this.activity = editRecordActivity;
+    public EditRecordActivityClickListener(EditRecordActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.mode;
-        EditRecordActivity editRecordActivity = this.activity;
-        switch (i) {
+        switch (mode) {
             case 0:
-                EditRecordActivity.onBackClick(editRecordActivity, view);
+                EditRecordActivity.onBackClick(activity, view);
                 return;
             case 1:
-                EditRecordActivity.onPlayClick(editRecordActivity, view);
+                EditRecordActivity.onPlayClick(activity, view);
                 return;
             case 2:
-                EditRecordActivity.onPauseClick(editRecordActivity, view);
+                EditRecordActivity.onPauseClick(activity, view);
                 return;
             case 3:
-                EditRecordActivity.onRepeatClick(editRecordActivity, view);
+                EditRecordActivity.onRepeatClick(activity, view);
                 return;
             case 4:
-                EditRecordActivity.onReverseClick(editRecordActivity, view);
+                EditRecordActivity.onReverseClick(activity, view);
                 return;
             case 5:
-                EditRecordActivity.onSpeedClick(editRecordActivity, view);
+                EditRecordActivity.onSpeedClick(activity, view);
                 return;
             case 6:
-                EditRecordActivity.onPitchClick(editRecordActivity, view);
+                EditRecordActivity.onPitchClick(activity, view);
                 return;
             case 7:
-                EditRecordActivity.onVolumeClick(editRecordActivity, view);
+                EditRecordActivity.onVolumeClick(activity, view);
                 return;
             case 8:
-                EditRecordActivity.onEchoClick(editRecordActivity, view);
+                EditRecordActivity.onEchoClick(activity, view);
                 return;
             case 9:
-                EditRecordActivity.onDeleteClick(editRecordActivity, view);
+                EditRecordActivity.onDeleteClick(activity, view);
                 return;
             // Any mode outside 0 to 9 lands here, so a wrong mode value triggers a save rather
             // than failing.
             default:
-                EditRecordActivity.onSaveClick(editRecordActivity, view);
+                EditRecordActivity.onSaveClick(activity, view);
                 return;
         }
     }

@@ -11,24 +11,21 @@ public final class EditRecordCompletionListener implements MediaPlayer.OnComplet
      */
     public final MediaPlayer player;
 
-    public EditRecordCompletionListener(EditRecordActivity editRecordActivity, MediaPlayer mediaPlayer, int i) {
-        this.mode = i;
-        this.activity = editRecordActivity;
-        this.player = mediaPlayer;
+    public EditRecordCompletionListener(EditRecordActivity activity, MediaPlayer player, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+        this.player = player;
     }
 
     @Override
     public final void onCompletion(MediaPlayer mediaPlayer) {
-        int i = this.mode;
-        MediaPlayer mediaPlayer2 = this.player;
-        EditRecordActivity editRecordActivity = this.activity;
         // Mode 0 calls onPlayerCompleted, and every other value calls onPlayerFinished.
-        switch (i) {
+        switch (mode) {
             case 0:
-                EditRecordActivity.onPlayerCompleted(editRecordActivity, mediaPlayer2, mediaPlayer);
+                EditRecordActivity.onPlayerCompleted(activity, player, mediaPlayer);
                 return;
             default:
-                EditRecordActivity.onPlayerFinished(editRecordActivity, mediaPlayer2, mediaPlayer);
+                EditRecordActivity.onPlayerFinished(activity, player, mediaPlayer);
                 return;
         }
     }

@@ -11,23 +11,20 @@ public final class EditRecordInterRunnable implements Runnable {
     public final EditRecordActivity activity;
     public final Function0 callback;
 
-    public EditRecordInterRunnable(EditRecordActivity editRecordActivity, Function0 function0, int i) {
-        this.mode = i;
-        this.activity = editRecordActivity;
-        this.callback = function0;
+    public EditRecordInterRunnable(EditRecordActivity activity, Function0 callback, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+        this.callback = callback;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
-        int i = this.mode;
-        Function0 function0 = this.callback;
-        EditRecordActivity editRecordActivity = this.activity;
-        switch (i) {
+        switch (mode) {
             case 0:
-                EditRecordForceLoadInterStep.dismissAndInvoke(editRecordActivity, function0);
+                EditRecordForceLoadInterStep.dismissAndInvoke(activity, callback);
                 return;
             default:
-                EditRecordLoadInterStep.dismissAndInvoke(editRecordActivity, function0);
+                EditRecordLoadInterStep.dismissAndInvoke(activity, callback);
                 return;
         }
     }

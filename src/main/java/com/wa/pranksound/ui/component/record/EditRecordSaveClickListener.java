@@ -19,15 +19,15 @@ public final class EditRecordSaveClickListener implements View.OnClickListener {
     public final TextInputEditText input;
     public final TextInputLayout layout;
 
-    public EditRecordSaveClickListener(TextInputEditText textInputEditText, EditRecordActivity editRecordActivity, Context context, Dialog dialog, TextInputLayout textInputLayout) {
-        this.activity = editRecordActivity;
-        this.input = textInputEditText;
+    public EditRecordSaveClickListener(TextInputEditText input, EditRecordActivity activity, Context context, Dialog dialog, TextInputLayout layout) {
+        this.activity = activity;
+        this.input = input;
         this.context = context;
         this.dialog = dialog;
-        this.layout = textInputLayout;
+        this.layout = layout;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         EditRecordActivity.onSaveDialogClick(this.activity, this.input, this.context, this.dialog, this.layout, view);
     }

@@ -11,23 +11,20 @@ public final class RecordActivityInterRunnable implements Runnable {
     public final RecordActivity activity;
     public final Function0 callback;
 
-    public RecordActivityInterRunnable(RecordActivity recordActivity, Function0 function0, int i) {
-        this.mode = i;
-        this.activity = recordActivity;
-        this.callback = function0;
+    public RecordActivityInterRunnable(RecordActivity activity, Function0 callback, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+        this.callback = callback;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
-        int i = this.mode;
-        Function0 function0 = this.callback;
-        RecordActivity recordActivity = this.activity;
-        switch (i) {
+        switch (mode) {
             case 0:
-                RecordActivityForceLoadInterStep.dismissAndInvoke(recordActivity, function0);
+                RecordActivityForceLoadInterStep.dismissAndInvoke(activity, callback);
                 return;
             default:
-                RecordActivityLoadInterStep.dismissAndInvoke(recordActivity, function0);
+                RecordActivityLoadInterStep.dismissAndInvoke(activity, callback);
                 return;
         }
     }

@@ -13,16 +13,14 @@ public final class RecordDialogClickListener implements View.OnClickListener {
     public final int mode;
     public final Dialog dialog;
 
-    public RecordDialogClickListener(Dialog dialog, int i) {
-        this.mode = i;
+    public RecordDialogClickListener(Dialog dialog, int mode) {
+        this.mode = mode;
         this.dialog = dialog;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
-        int i = this.mode;
-        Dialog dialog = this.dialog;
-        switch (i) {
+        switch (mode) {
             case 0:
                 EditRecordActivity.onDialogCloseClick(dialog, view);
                 return;

@@ -14,23 +14,20 @@ public final class RecordDialogOptionClickListener implements View.OnClickListen
      */
     public final Object target;
 
-    public RecordDialogOptionClickListener(Dialog dialog, Object obj, int i) {
-        this.mode = i;
+    public RecordDialogOptionClickListener(Dialog dialog, Object target, int mode) {
+        this.mode = mode;
         this.dialog = dialog;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.mode;
-        Dialog dialog = this.dialog;
-        Object obj = this.target;
-        switch (i) {
+        switch (mode) {
             case 0:
-                EditRecordActivity.onDialogConfirmClick(dialog, (EditRecordActivity) obj, view);
+                EditRecordActivity.onDialogConfirmClick(dialog, (EditRecordActivity) target, view);
                 return;
             default:
-                RecordActivity.onDialogConfirmClick(dialog, (Function0) obj, view);
+                RecordActivity.onDialogConfirmClick(dialog, (Function0) target, view);
                 return;
         }
     }

@@ -14,21 +14,19 @@ public final class RecordPlaybackCompletionListener implements MediaPlayer.OnCom
      */
     public final BaseBindingActivity activity;
 
-    public RecordPlaybackCompletionListener(BaseBindingActivity baseBindingActivity, int i) {
-        this.mode = i;
-        this.activity = baseBindingActivity;
+    public RecordPlaybackCompletionListener(BaseBindingActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
     }
 
     @Override
     public final void onCompletion(MediaPlayer mediaPlayer) {
-        int i = this.mode;
-        BaseBindingActivity baseBindingActivity = this.activity;
-        switch (i) {
+        switch (mode) {
             case 0:
-                EditRecordActivity.onPlaybackCompletion((EditRecordActivity) baseBindingActivity, mediaPlayer);
+                EditRecordActivity.onPlaybackCompletion((EditRecordActivity) activity, mediaPlayer);
                 return;
             default:
-                SoundDetailActivity.onPlaybackCompletion((SoundDetailActivity) baseBindingActivity, mediaPlayer);
+                SoundDetailActivity.onPlaybackCompletion((SoundDetailActivity) activity, mediaPlayer);
                 return;
         }
     }

@@ -10,24 +10,22 @@ public final class SoundDetailButtonClickListener implements View.OnClickListene
     public final int mode;
     public final SoundDetailActivity activity;
 
-    public SoundDetailButtonClickListener(SoundDetailActivity soundDetailActivity, int i) {
-        this.mode = i;
-        this.activity = soundDetailActivity;
+    public SoundDetailButtonClickListener(SoundDetailActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
-        int i = this.mode;
-        SoundDetailActivity soundDetailActivity = this.activity;
-        switch (i) {
+        switch (mode) {
             case 0:
-                SoundDetailActivity.onBackClick(soundDetailActivity, view);
+                SoundDetailActivity.onBackClick(activity, view);
                 return;
             case 1:
-                SoundDetailActivity.onFavoriteClick(soundDetailActivity, view);
+                SoundDetailActivity.onFavoriteClick(activity, view);
                 return;
             default:
-                SoundDetailActivity.onShareClick(soundDetailActivity, view);
+                SoundDetailActivity.onShareClick(activity, view);
                 return;
         }
     }

@@ -11,23 +11,20 @@ public final class SoundDetailInterRunnable implements Runnable {
     public final SoundDetailActivity activity;
     public final Function0 callback;
 
-    public SoundDetailInterRunnable(SoundDetailActivity soundDetailActivity, Function0 function0, int i) {
-        this.mode = i;
-        this.activity = soundDetailActivity;
-        this.callback = function0;
+    public SoundDetailInterRunnable(SoundDetailActivity activity, Function0 callback, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+        this.callback = callback;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
-        int i = this.mode;
-        Function0 function0 = this.callback;
-        SoundDetailActivity soundDetailActivity = this.activity;
-        switch (i) {
+        switch (mode) {
             case 0:
-                SoundDetailForceLoadInterStep.dismissAndInvoke(soundDetailActivity, function0);
+                SoundDetailForceLoadInterStep.dismissAndInvoke(activity, callback);
                 return;
             default:
-                SoundDetailLoadInterStep.dismissAndInvoke(soundDetailActivity, function0);
+                SoundDetailLoadInterStep.dismissAndInvoke(activity, callback);
                 return;
         }
     }

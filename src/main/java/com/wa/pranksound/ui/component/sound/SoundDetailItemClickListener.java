@@ -13,13 +13,13 @@ public final class SoundDetailItemClickListener implements OnSoundItemClickListe
      */
     public final List items;
 
-    public SoundDetailItemClickListener(SoundDetailActivity soundDetailActivity, ArrayList arrayList) {
-        this.activity = soundDetailActivity;
-        this.items = arrayList;
+    public SoundDetailItemClickListener(SoundDetailActivity activity, ArrayList items) {
+        this.activity = activity;
+        this.items = items;
     }
 
     @Override
-    public final void onSoundItemClick(int i) {
-        SoundDetailActivity.onRelatedSoundClick(this.activity, this.items, i);
+    public final void onSoundItemClick(int position) {
+        SoundDetailActivity.onRelatedSoundClick(this.activity, this.items, position);
     }
 }

@@ -8,21 +8,19 @@ public final class SoundDetailRunnable implements Runnable {
     public final int mode;
     public final SoundDetailActivity activity;
 
-    public SoundDetailRunnable(SoundDetailActivity soundDetailActivity, int i) {
-        this.mode = i;
-        this.activity = soundDetailActivity;
+    public SoundDetailRunnable(SoundDetailActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
     }
 
     @Override
     public final void run() {
-        int i = this.mode;
-        SoundDetailActivity soundDetailActivity = this.activity;
-        switch (i) {
+        switch (mode) {
             case 0:
-                SoundDetailActivity.onProgressTick(soundDetailActivity);
+                SoundDetailActivity.onProgressTick(activity);
                 return;
             default:
-                SoundDetailActivity.onPlaybackTimeout(soundDetailActivity);
+                SoundDetailActivity.onPlaybackTimeout(activity);
                 return;
         }
     }

@@ -7,9 +7,9 @@ public final class SoundDetailTouchListener implements View.OnTouchListener {
     public final int mode;
     public final SoundDetailActivity activity;
 
-    public SoundDetailTouchListener(SoundDetailActivity soundDetailActivity, int i) {
-        this.mode = i;
-        this.activity = soundDetailActivity;
+    public SoundDetailTouchListener(SoundDetailActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
     }
 
     /**
@@ -18,13 +18,11 @@ public final class SoundDetailTouchListener implements View.OnTouchListener {
      */
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        int i = this.mode;
-        SoundDetailActivity soundDetailActivity = this.activity;
-        switch (i) {
+        switch (mode) {
             case 0:
-                return SoundDetailActivity.onPressTouch(soundDetailActivity, view, motionEvent);
+                return SoundDetailActivity.onPressTouch(activity, view, motionEvent);
             default:
-                return SoundDetailActivity.onPlayTouch(soundDetailActivity, view, motionEvent);
+                return SoundDetailActivity.onPlayTouch(activity, view, motionEvent);
         }
     }
 }

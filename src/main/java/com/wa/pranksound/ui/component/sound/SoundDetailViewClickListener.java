@@ -11,23 +11,20 @@ public final class SoundDetailViewClickListener implements View.OnClickListener 
      * The position is the second argument and the mode the third. Mode 0 plays the item at
      * position, and any other value selects it.
      */
-    public SoundDetailViewClickListener(SoundDetailActivity soundDetailActivity, int i, int i2) {
-        this.mode = i2;
-        this.activity = soundDetailActivity;
-        this.position = i;
+    public SoundDetailViewClickListener(SoundDetailActivity activity, int position, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+        this.position = position;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.mode;
-        int i2 = this.position;
-        SoundDetailActivity soundDetailActivity = this.activity;
-        switch (i) {
+        switch (mode) {
             case 0:
-                SoundDetailActivity.onItemPlayClick(soundDetailActivity, i2, view);
+                SoundDetailActivity.onItemPlayClick(activity, position, view);
                 return;
             default:
-                SoundDetailActivity.onItemSelectClick(soundDetailActivity, i2, view);
+                SoundDetailActivity.onItemSelectClick(activity, position, view);
                 return;
         }
     }

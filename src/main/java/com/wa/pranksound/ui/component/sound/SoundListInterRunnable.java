@@ -11,23 +11,20 @@ public final class SoundListInterRunnable implements Runnable {
     public final SoundListActivity activity;
     public final Function0 callback;
 
-    public SoundListInterRunnable(SoundListActivity soundListActivity, Function0 function0, int i) {
-        this.mode = i;
-        this.activity = soundListActivity;
-        this.callback = function0;
+    public SoundListInterRunnable(SoundListActivity activity, Function0 callback, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+        this.callback = callback;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
-        int i = this.mode;
-        Function0 function0 = this.callback;
-        SoundListActivity soundListActivity = this.activity;
-        switch (i) {
+        switch (mode) {
             case 0:
-                SoundListForceLoadInterStep.dismissAndInvoke(soundListActivity, function0);
+                SoundListForceLoadInterStep.dismissAndInvoke(activity, callback);
                 return;
             default:
-                SoundListLoadInterStep.dismissAndInvoke(soundListActivity, function0);
+                SoundListLoadInterStep.dismissAndInvoke(activity, callback);
                 return;
         }
     }

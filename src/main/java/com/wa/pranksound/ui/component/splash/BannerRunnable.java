@@ -4,9 +4,9 @@ public final class BannerRunnable implements Runnable {
     public final int mode;
     public final SplashActivity activity;
 
-    public BannerRunnable(SplashActivity splashActivity, int i) {
-        this.mode = i;
-        this.activity = splashActivity;
+    public BannerRunnable(SplashActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
     }
 
     @Override

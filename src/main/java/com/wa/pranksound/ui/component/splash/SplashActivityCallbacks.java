@@ -20,13 +20,13 @@ public final class SplashActivityCallbacks implements OnCompleteListener, AdsCon
     }
 
     @Override
-    public void onComplete(Task it) {
-        SplashActivity.onRemoteConfigFetched(activity, it);
+    public void onComplete(Task task) {
+        SplashActivity.onRemoteConfigFetched(activity, task);
     }
 
     @Override
-    public void consentGatheringComplete(FormError it) {
-        SplashActivity.onConsentFormResult(activity, it);
+    public void consentGatheringComplete(FormError formError) {
+        SplashActivity.onConsentFormResult(activity, formError);
     }
 
     @Override
