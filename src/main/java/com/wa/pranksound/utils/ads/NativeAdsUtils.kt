@@ -22,6 +22,7 @@ import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.wa.pranksound.R
+import com.wa.pranksound.common.Constant
 import com.wa.pranksound.ui.component.splash.SplashActivity
 import com.wa.pranksound.utils.extention.gone
 import com.wa.pranksound.utils.extention.visible
@@ -201,9 +202,9 @@ class NativeAdsUtils {
         }
 
         val handler = Handler(Looper.getMainLooper())
-        // A timeReloadBanner of zero or less falls back to 20000 ms, so the media reappears 20 s
-        // after being closed.
-        val timeReloadBanner = if (SplashActivity.timeReloadBanner  <=0) 20000L else SplashActivity.timeReloadBanner //mặc đinh 20s
+        // A timeReloadBanner of zero or less falls back to Constant.TIME_DELAY, so the media
+        // reappears 20 s after being closed.
+        val timeReloadBanner = if (SplashActivity.timeReloadBanner  <=0) Constant.TIME_DELAY else SplashActivity.timeReloadBanner //mặc đinh 20s
         // Reposts itself every time it runs, so the media keeps reappearing at this interval, until
         // the ad view leaves the window (a new ad replaced it or the screen was destroyed).
         val showAdNativeRunnable = object : Runnable {

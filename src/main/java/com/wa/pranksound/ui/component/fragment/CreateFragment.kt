@@ -6,6 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.adjust.sdk.Adjust
 import com.wa.pranksound.R
+import com.wa.pranksound.common.Constant
 import com.wa.pranksound.databinding.FragmentCreateBinding
 import com.wa.pranksound.ui.adapter.RecordAdapter
 import com.wa.pranksound.ui.base.BaseBindingFragment
@@ -40,7 +41,7 @@ class CreateFragment : BaseBindingFragment<FragmentCreateBinding, CreateViewMode
                 )
                 // The flag is read before showInterstitialAd runs, so the opened screen sees the
                 // state from before this ad is shown.
-                intent.putExtra("IS_SHOW_INTER", mMainActivity.shouldShowInter())
+                intent.putExtra(Constant.IS_SHOW_INTER, mMainActivity.shouldShowInter())
                 startActivity(intent)
                 mMainActivity.showInterstitialAd(fun() {
 
@@ -64,7 +65,7 @@ class CreateFragment : BaseBindingFragment<FragmentCreateBinding, CreateViewMode
                     // Recorded sounds always travel under the fixed category "Record".
                     intent.putExtra(KeyClass.cate_name, "Record")
                     intent.putExtra(KeyClass.sound_path, filePath)
-                    intent.putExtra("IS_SHOW_INTER", mMainActivity.shouldShowInter())
+                    intent.putExtra(Constant.IS_SHOW_INTER, mMainActivity.shouldShowInter())
                     startActivity(intent)
                     mMainActivity.showInterstitialAd(fun() {
 

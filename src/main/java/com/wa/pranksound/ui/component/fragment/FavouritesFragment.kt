@@ -6,6 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import com.adjust.sdk.Adjust
 import com.wa.pranksound.R
+import com.wa.pranksound.common.Constant
 import com.wa.pranksound.databinding.FragmentFavoritesBinding
 import com.wa.pranksound.model.Sound
 import com.wa.pranksound.room.AppDatabase
@@ -60,7 +61,7 @@ class FavouritesFragment : BaseBindingFragment<FragmentFavoritesBinding, Favouri
             intent.putExtra(KeyClass.image_sound, favSound.imagePath)
             intent.putExtra(KeyClass.cate_name, favSound.folderName)
             intent.putExtra(KeyClass.sound_path, favSound.soundPath)
-            intent.putExtra("IS_SHOW_INTER", mMainActivity.shouldShowInter())
+            intent.putExtra(Constant.IS_SHOW_INTER, mMainActivity.shouldShowInter())
             startActivity(intent)
             mMainActivity.showInterstitialAd {}
         }

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import com.adjust.sdk.Adjust
 import com.wa.pranksound.R
+import com.wa.pranksound.common.Constant
 import com.wa.pranksound.databinding.AdNativeContentBinding
 import com.wa.pranksound.databinding.FragmentHomeBinding
 import com.wa.pranksound.ui.adapter.CategoriesAdapter
@@ -77,7 +78,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding, HomeViewModel>() {
                 onItemClickInter = {
                     mMainActivity.loadInter{
                         val intent = Intent(context, SoundListActivity::class.java)
-                        intent.putExtra("IS_SHOW_INTER", mMainActivity.shouldShowInter())
+                        intent.putExtra(Constant.IS_SHOW_INTER, mMainActivity.shouldShowInter())
                         // The clicked category name tells SoundListActivity which folder to show.
                         intent.putExtra(KeyClass.cate_name, it)
                         startActivity(intent)
@@ -96,7 +97,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding, HomeViewModel>() {
             mMainActivity.forceLoadInter{
                 val intentRecord = Intent(requireActivity(), RecordActivity::class.java)
                 // The record screen always gets true, while category clicks ask shouldShowInter().
-                intentRecord.putExtra("IS_SHOW_INTER", true)
+                intentRecord.putExtra(Constant.IS_SHOW_INTER, true)
                 startActivity(intentRecord)
                 mMainActivity.showInterstitialAd{}
             }

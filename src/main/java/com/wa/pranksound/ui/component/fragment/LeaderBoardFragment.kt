@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import com.adjust.sdk.Adjust
 import com.wa.pranksound.R
+import com.wa.pranksound.common.Constant
 import com.wa.pranksound.databinding.FragmentLeaderBoardBinding
 import com.wa.pranksound.ui.base.BaseBindingFragment
 import com.wa.pranksound.ui.component.main.MainActivity
@@ -40,7 +41,7 @@ class LeaderBoardFragment : BaseBindingFragment<FragmentLeaderBoardBinding, Lead
             view.setOnSafeClick {
                 mMainActivity.loadInter {
                     val intent = Intent(context, SoundListActivity::class.java)
-                    intent.putExtra("IS_SHOW_INTER", mMainActivity.shouldShowInter())
+                    intent.putExtra(Constant.IS_SHOW_INTER, mMainActivity.shouldShowInter())
                     intent.putExtra(KeyClass.cate_name, cate)
                     startActivity(intent)
                     mMainActivity.showInterstitialAd {}

@@ -14,6 +14,7 @@ import com.google.android.gms.ads.nativead.NativeAdView
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator
 import com.wa.pranksound.MyApplication
 import com.wa.pranksound.R
+import com.wa.pranksound.common.Constant
 import com.wa.pranksound.data.SharedPreferenceHelper
 import com.wa.pranksound.databinding.ActivityIntroBinding
 import com.wa.pranksound.databinding.AdNativeVideoBinding
@@ -91,7 +92,7 @@ class IntroActivity : BaseBindingActivity<ActivityIntroBinding, IntroViewModel>(
                                     val intent = Intent(this@IntroActivity, MainActivity::class.java)
                                     // This branch runs only when showInterIntro is true, so the
                                     // extra is always true here.
-                                    intent.putExtra("IS_SHOW_INTER", SplashActivity.showInterIntro)
+                                    intent.putExtra(Constant.IS_SHOW_INTER, SplashActivity.showInterIntro)
                                     startActivity(intent)
                                     showInterstitialAd {
                                         finish()
@@ -184,7 +185,7 @@ class IntroActivity : BaseBindingActivity<ActivityIntroBinding, IntroViewModel>(
     private fun updateAdDisplayState() {
         // This records the dismissal time in epoch milliseconds. It is written only after an
         // interstitial has been dismissed.
-        SharedPreferenceHelper.storeLong("TIME_LOAD_NEW_INTER_ADS", Date().time)
+        SharedPreferenceHelper.storeLong(Constant.TIME_LOAD_NEW_INTER_ADS, Date().time)
     }
 
     private fun loadInter(onAdDismissedAction: () -> Unit) {

@@ -29,6 +29,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.material.navigation.NavigationBarView
 import com.bralevex.supersdk.FitData
 import com.wa.pranksound.R
+import com.wa.pranksound.common.Constant
 import com.wa.pranksound.data.SharedPreferenceHelper
 import com.wa.pranksound.databinding.ActivityMainBinding
 import com.wa.pranksound.databinding.NativeAdCollapseBinding
@@ -218,7 +219,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding, MainViewModel>() {
         // A missing extra defaults to false, so the full-screen native ad shows only when the
         // launcher passed IS_SHOW_INTER = true.
         if ((intent.getBooleanExtra(
-                "IS_SHOW_INTER", false
+                Constant.IS_SHOW_INTER, false
             ) && SplashActivity.showNativeFullScreen)
         ) {
             loadNativeFullScreen()
@@ -228,7 +229,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding, MainViewModel>() {
     private fun updateAdDisplayState() {
         // Only the dismissal handler in showInterstitialAd calls this, so the cooldown counts from
         // when an ad was closed, not from when it loaded.
-        SharedPreferenceHelper.storeLong("TIME_LOAD_NEW_INTER_ADS", Date().time)
+        SharedPreferenceHelper.storeLong(Constant.TIME_LOAD_NEW_INTER_ADS, Date().time)
     }
 
     override fun getLayoutId(): Int {
@@ -358,7 +359,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding, MainViewModel>() {
         // Elapsed milliseconds since the last interstitial was dismissed, since Date().time is in
         // ms. Example: stored 1,000,000 and now 1,030,000 gives 30,000, which passes when
         // timeShowNewInter is 30,000 or less.
-        val timeDifferences = Date().time - SharedPreferenceHelper.getLong("TIME_LOAD_NEW_INTER_ADS")
+        val timeDifferences = Date().time - SharedPreferenceHelper.getLong(Constant.TIME_LOAD_NEW_INTER_ADS)
         return timeDifferences >= SplashActivity.timeShowNewInter
     }
 

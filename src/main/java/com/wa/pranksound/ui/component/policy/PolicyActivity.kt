@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import com.adjust.sdk.Adjust
+import com.wa.pranksound.BuildConfig
 import com.wa.pranksound.R
 import com.wa.pranksound.databinding.ActivityPolicyBinding
 import com.wa.pranksound.ui.base.BaseBindingActivity
@@ -30,10 +31,7 @@ class PolicyActivity : BaseBindingActivity<ActivityPolicyBinding, PolicyViewMode
     }
     override fun setupView(savedInstanceState: Bundle?) {
         TNative.instance.showNativeTransparent(this, this)
-        // Shows the version label resource followed by a fixed " 2.8", so changing the app version
-        // means editing this literal too.
-        var version: String = getString(R.string.version) + " 2.8"
-        binding.tvVersion.text = version.toString()
+        binding.tvVersion.text = getString(R.string.version) + " " + BuildConfig.VERSION_NAME
         binding.ivBack.setOnClickListener {
             finish()
         }

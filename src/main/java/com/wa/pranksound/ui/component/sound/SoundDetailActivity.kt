@@ -290,7 +290,7 @@ class SoundDetailActivity : BaseBindingActivity<ActivitySoundDetailBinding, Soun
             ad.setFullScreenContentCallback(object : FullScreenContentCallback() {
                 override fun onAdDismissedFullScreenContent() {
                     interstitialAd = null
-                    SharedPreferenceHelper.storeLong("TIME_LOAD_NEW_INTER_ADS", Date().time)
+                    SharedPreferenceHelper.storeLong(Constant.TIME_LOAD_NEW_INTER_ADS, Date().time)
                 }
             })
             ad.show(this)

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.wa.pranksound.R
+import com.wa.pranksound.common.Constant
 import com.wa.pranksound.data.SharedPreferenceHelper
 import com.wa.pranksound.databinding.ActivitySoundListBinding
 import com.wa.pranksound.model.Sound
@@ -119,7 +120,7 @@ class SoundListActivity : BaseBindingActivity<ActivitySoundListBinding, SoundLis
             ad.setFullScreenContentCallback(object : FullScreenContentCallback() {
                 override fun onAdDismissedFullScreenContent() {
                     interstitialAd = null
-                    SharedPreferenceHelper.storeLong("TIME_LOAD_NEW_INTER_ADS", Date().time)
+                    SharedPreferenceHelper.storeLong(Constant.TIME_LOAD_NEW_INTER_ADS, Date().time)
                 }
             })
             ad.show(this)

@@ -24,6 +24,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.ktx.remoteConfigSettings
 import com.wa.pranksound.MyApplication
 import com.wa.pranksound.R
+import com.wa.pranksound.common.Constant
 import com.wa.pranksound.databinding.ActivitySplashBinding
 import com.wa.pranksound.databinding.AdNativeVideoBinding
 import com.wa.pranksound.ui.base.BaseBindingActivity
@@ -268,7 +269,7 @@ class SplashActivity : BaseBindingActivity<ActivitySplashBinding, SplashViewMode
                 interstitialAd = null
                 // The dismissal time is stored in epoch milliseconds under this key.
                 com.wa.pranksound.data.SharedPreferenceHelper.storeLong(
-                    "TIME_LOAD_NEW_INTER_ADS",
+                    Constant.TIME_LOAD_NEW_INTER_ADS,
                     Date().time
                 )
             }
@@ -288,7 +289,7 @@ class SplashActivity : BaseBindingActivity<ActivitySplashBinding, SplashViewMode
 
     private fun startMultiLangAct() {
         startActivity(Intent(this, MultiLangActivity::class.java).apply {
-            putExtra("MultiLangAct_Lang", 1)
+            putExtra(Constant.TYPE_LANG, Constant.TYPE_LANGUAGE_SPLASH)
         })
     }
 
@@ -298,8 +299,8 @@ class SplashActivity : BaseBindingActivity<ActivitySplashBinding, SplashViewMode
      */
     private fun fetchDataNoInternet() {
         isShowAd = true
-        timeShowNewInter = 20000
-        timeReloadBanner = 20000
+        timeShowNewInter = Constant.TIME_DELAY
+        timeReloadBanner = Constant.TIME_DELAY
         showInterIntro = true
         showNativeFullScreen = true
         numberNativeFullScreen = 1
