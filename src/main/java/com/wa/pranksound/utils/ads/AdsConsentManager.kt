@@ -2,12 +2,12 @@ package com.wa.pranksound.utils.ads
 
 import android.app.Activity
 import android.content.Context
-import androidx.core.view.inputmethod.DispatchingCallback
 import com.google.android.ump.ConsentInformation
 import com.google.android.ump.ConsentRequestParameters
 import com.google.android.ump.FormError
 import com.google.android.ump.UserMessagingPlatform
 import com.wa.pranksound.utils.ConsentDismissListener
+import com.wa.pranksound.utils.DispatchingCallback
 
 /**
  * One shared consent state for the app: asks the consent SDK for an update and shows its form
@@ -42,7 +42,7 @@ class AdsConsentManager private constructor(context: Context) {
                     ConsentDismissListener(1, onConsentGatheringCompleteListener)
                 )
             },
-            DispatchingCallback(0, onConsentGatheringCompleteListener)
+            DispatchingCallback(onConsentGatheringCompleteListener)
         )
     }
 

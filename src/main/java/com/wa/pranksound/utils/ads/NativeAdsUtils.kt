@@ -10,7 +10,6 @@ import android.view.MotionEvent
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.core.view.inputmethod.DispatchingCallback
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustAdRevenue
 import com.google.android.gms.ads.AdListener
@@ -24,6 +23,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.wa.pranksound.R
 import com.wa.pranksound.common.Constant
 import com.wa.pranksound.ui.component.splash.SplashActivity
+import com.wa.pranksound.utils.DispatchingCallback
 import com.wa.pranksound.utils.extention.gone
 import com.wa.pranksound.utils.extention.visible
 import timber.log.Timber
@@ -71,7 +71,7 @@ class NativeAdsUtils {
     fun getNativeAds(
         context: Context, keyAds: String, adsLoadCallBack: (loadResult: NativeAd?) -> Unit
     ) {
-        val adLoader = AdLoader.Builder(context, keyAds).forNativeAd(DispatchingCallback(0, adsLoadCallBack)).withAdListener(object : AdListener() {
+        val adLoader = AdLoader.Builder(context, keyAds).forNativeAd(DispatchingCallback(adsLoadCallBack)).withAdListener(object : AdListener() {
             override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                 adsLoadCallBack.invoke(null)
                 Timber.e("Buthh: LoadAdError ${loadAdError.message} ${loadAdError.domain}")

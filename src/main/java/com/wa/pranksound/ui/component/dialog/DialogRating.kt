@@ -7,12 +7,12 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
-import androidx.core.view.inputmethod.DispatchingCallback
 import com.wa.pranksound.R
 import com.wa.pranksound.common.Constant
 import com.wa.pranksound.data.SharedPreferenceHelper
 import com.wa.pranksound.databinding.DialogRatingBinding
 import com.wa.pranksound.ui.base.BaseBindingDialogFragment
+import com.wa.pranksound.utils.DispatchingCallback
 import com.wa.pranksound.utils.extention.setOnSafeClick
 import com.wa.pranksound.utils.rate.BaseRatingBar
 import timber.log.Timber
@@ -25,7 +25,7 @@ class DialogRating : BaseBindingDialogFragment<DialogRatingBinding>() {
 
     override fun onCreatedView(view: View?, savedInstanceState: Bundle?) {
         dialog?.window?.setBackgroundDrawableResource(android.R.color.transparent)
-        binding.rbRate.setOnRatingChangeListener(DispatchingCallback(0, this))
+        binding.rbRate.setOnRatingChangeListener(DispatchingCallback(this))
         binding.btnRate.setOnSafeClick { rate() }
         binding.tvExit.setOnSafeClick { dismiss() }
     }

@@ -1,4 +1,4 @@
-package androidx.core.view.inputmethod
+package com.wa.pranksound.utils
 
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.ump.ConsentInformation
@@ -11,10 +11,10 @@ import com.wa.pranksound.utils.ads.nativefullscreen.RecyclerViewFragment
 import com.wa.pranksound.utils.rate.BaseRatingBar
 
 /**
- * Shared callback implementation; [kind] selects the behaviour of methods that serve
- * several interfaces, and [target] is the object the callback acts on.
+ * Shared callback implementation: each method hands [target], the object the callback acts on,
+ * to the static handler of the interface it serves.
  */
-class DispatchingCallback(val kind: Int, val target: Any?) : BaseRatingBar.OnRatingChangeListener, ConsentInformation.OnConsentInfoUpdateFailureListener, NativeAd.OnNativeAdLoadedListener, NativeAdsPool.OnPoolRefreshedListener {
+class DispatchingCallback(val target: Any?) : BaseRatingBar.OnRatingChangeListener, ConsentInformation.OnConsentInfoUpdateFailureListener, NativeAd.OnNativeAdLoadedListener, NativeAdsPool.OnPoolRefreshedListener {
 
     override fun onNativeAdLoaded(nativeAd: NativeAd) {
         NativeAdsUtils.deliverNativeAd(target as Function1<NativeAd, Any>, nativeAd)
