@@ -29,10 +29,10 @@ class HorizontalSoundAdapter(
      * Both the old and the new position are redrawn, so at most one check mark shows. Negative
      * positions are skipped.
      */
-    private fun onItemFocus(position_: Int) {
+    private fun onItemFocus(position: Int) {
         val unFocusedItemPosition = focusedItemPosition
 
-        focusedItemPosition = position_
+        focusedItemPosition = position
         if (unFocusedItemPosition >= 0) {
             notifyItemChanged(unFocusedItemPosition)
         }
@@ -54,9 +54,8 @@ class HorizontalSoundAdapter(
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         val item = listSound[position]
-        item.typeSound
         val context = holder.imgCate.rootView.context
-        holder.txtSoundName.text = soundName(listSound[position].name)
+        holder.txtSoundName.text = soundName(item.name)
         // The background follows the list slot, not the sound.
         holder.cvBG.setBackgroundResource(BackGround.getBackground(position))
         // Images are read from the app's assets folder.

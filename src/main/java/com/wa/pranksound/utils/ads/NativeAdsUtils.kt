@@ -142,10 +142,10 @@ class NativeAdsUtils {
     }
 
     /**
-     * The close button hides the media, and a timer or a touch on fl brings it back.
+     * The close button hides the media, and a timer or a touch on adContainer brings it back.
      */
     fun populateNativeCollapAdsOverview(
-        fl: FrameLayout,
+        adContainer: FrameLayout,
         nativeAd: NativeAd,
         nativeAdView: NativeAdView
     ) {
@@ -218,9 +218,9 @@ class NativeAdsUtils {
         // Without media there is nothing to bring back.
         if (nativeAd.mediaContent != null) {
             handler.postDelayed(showAdNativeRunnable, timeReloadBanner)
-            // Returning true consumes every touch on fl, and a down or move event re-shows the
+            // Returning true consumes every touch on adContainer, and a down or move event re-shows the
             // media.
-            fl.setOnTouchListener { _, event ->
+            adContainer.setOnTouchListener { _, event ->
                 if (event.action == MotionEvent.ACTION_DOWN || event.action == MotionEvent.ACTION_MOVE) {
                     showAd(mediaView, adClose)
                 }

@@ -4,7 +4,7 @@ import android.view.View
 
 class SafeClickListener(
     private val defaultInterval: Int = 600,
-    private val onSafeCLick: (View) -> Unit
+    private val onSafeClick: (View) -> Unit
 ) : View.OnClickListener {
 
     private var lastTimeClicked: Long = 0
@@ -17,7 +17,7 @@ class SafeClickListener(
         // Stamped before the action runs, so a throwing action still starts the window.
         lastTimeClicked = System.currentTimeMillis()
         try {
-            onSafeCLick(v)
+            onSafeClick(v)
         } catch (e: Throwable) {
             e.printStackTrace()
         }

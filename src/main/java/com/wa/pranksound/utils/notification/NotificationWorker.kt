@@ -51,11 +51,11 @@ class NotificationWorker(context: Context, params: WorkerParameters) : Worker(co
         if (isAtLeastSdkVersion(Build.VERSION_CODES.O)) {
 
             val importance = NotificationManager.IMPORTANCE_HIGH
-            val channel1 = NotificationChannel(channelWorkId, channelWorkName, importance)
+            val channel = NotificationChannel(channelWorkId, channelWorkName, importance)
 
             val notificationManager =
                 applicationContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-            notificationManager.createNotificationChannel(channel1)
+            notificationManager.createNotificationChannel(channel)
             val notificationManagerCompat = NotificationManagerCompat.from(applicationContext)
             // Without POST_NOTIFICATIONS this returns before notifying, and doWork still reports
             // success, so nothing is retried.

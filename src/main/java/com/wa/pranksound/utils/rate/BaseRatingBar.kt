@@ -38,26 +38,26 @@ open class BaseRatingBar @JvmOverloads constructor(
         private set
 
     init {
-        val a = this.context.obtainStyledAttributes(attrs, R.styleable.BaseRatingBar)
-        mNumStars = a.getInt(R.styleable.BaseRatingBar_srb_numStars, 5).let { if (it <= 0) 5 else it }
+        val typedArray = this.context.obtainStyledAttributes(attrs, R.styleable.BaseRatingBar)
+        mNumStars = typedArray.getInt(R.styleable.BaseRatingBar_srb_numStars, 5).let { if (it <= 0) 5 else it }
         // Steps run from 0.1 to a whole star.
-        mStepSize = a.getFloat(R.styleable.BaseRatingBar_srb_stepSize, 1f).coerceIn(0.1f, 1f)
-        mMinimumStars = a.getFloat(R.styleable.BaseRatingBar_srb_minimumStars, 0f).coerceIn(0f, mNumStars.toFloat())
+        mStepSize = typedArray.getFloat(R.styleable.BaseRatingBar_srb_stepSize, 1f).coerceIn(0.1f, 1f)
+        mMinimumStars = typedArray.getFloat(R.styleable.BaseRatingBar_srb_minimumStars, 0f).coerceIn(0f, mNumStars.toFloat())
         // A minimum off the step grid falls back to one step.
         if (mMinimumStars % mStepSize != 0f) mMinimumStars = mStepSize
-        val padding = a.getDimensionPixelSize(R.styleable.BaseRatingBar_srb_starPadding, 20).coerceAtLeast(0)
-        val starWidth = a.getDimensionPixelSize(R.styleable.BaseRatingBar_srb_starWidth, 0)
-        val starHeight = a.getDimensionPixelSize(R.styleable.BaseRatingBar_srb_starHeight, 0)
-        val empty = a.getDrawable(R.styleable.BaseRatingBar_srb_drawableEmpty)
+        val padding = typedArray.getDimensionPixelSize(R.styleable.BaseRatingBar_srb_starPadding, 20).coerceAtLeast(0)
+        val starWidth = typedArray.getDimensionPixelSize(R.styleable.BaseRatingBar_srb_starWidth, 0)
+        val starHeight = typedArray.getDimensionPixelSize(R.styleable.BaseRatingBar_srb_starHeight, 0)
+        val empty = typedArray.getDrawable(R.styleable.BaseRatingBar_srb_drawableEmpty)
             ?: ContextCompat.getDrawable(this.context, R.drawable.ic_star_unfilled)!!
-        val filled = a.getDrawable(R.styleable.BaseRatingBar_srb_drawableFilled)
+        val filled = typedArray.getDrawable(R.styleable.BaseRatingBar_srb_drawableFilled)
             ?: ContextCompat.getDrawable(this.context, R.drawable.ic_star_filled)!!
-        mIsIndicator = a.getBoolean(R.styleable.BaseRatingBar_srb_isIndicator, false)
-        mIsScrollable = a.getBoolean(R.styleable.BaseRatingBar_srb_scrollable, true)
-        mIsClickable = a.getBoolean(R.styleable.BaseRatingBar_srb_clickable, true)
-        mClearRatingEnabled = a.getBoolean(R.styleable.BaseRatingBar_srb_clearRatingEnabled, true)
-        val initialRating = a.getFloat(R.styleable.BaseRatingBar_srb_rating, 0f)
-        a.recycle()
+        mIsIndicator = typedArray.getBoolean(R.styleable.BaseRatingBar_srb_isIndicator, false)
+        mIsScrollable = typedArray.getBoolean(R.styleable.BaseRatingBar_srb_scrollable, true)
+        mIsClickable = typedArray.getBoolean(R.styleable.BaseRatingBar_srb_clickable, true)
+        mClearRatingEnabled = typedArray.getBoolean(R.styleable.BaseRatingBar_srb_clearRatingEnabled, true)
+        val initialRating = typedArray.getFloat(R.styleable.BaseRatingBar_srb_rating, 0f)
+        typedArray.recycle()
         for (i in 1..mNumStars) {
             val partialView = PartialView(this.context, i, starWidth, starHeight, padding)
             partialView.setFilledDrawable(filled)

@@ -159,8 +159,8 @@ class IntroActivity : BaseBindingActivity<ActivityIntroBinding, IntroViewModel>(
                 // the retries hides the slot.
                 NativeAdsUtils.instance.loadNativeAds(
                     this, SplashActivity.navIntro,
-                    adsLoadCallBack = { nativeAdStorage ->
-                        nativeAdStorage?.let {
+                    adsLoadCallBack = { nativeAd ->
+                        nativeAd?.let {
                             binding.rlNative.visible()
                             binding.frNativeAds.removeAllViews()
                             val adView = if (SplashActivity.smallNativeIntro) AdNativeVideoNoButtonBinding.inflate(

@@ -307,7 +307,7 @@ class EditRecordActivity : BaseBindingActivity<ActivityEditRecordBinding, EditRe
         }
 
         fun volume(samples: ShortArray, gain: Double) =
-            ShortArray(samples.size) { (samples[it] * gain).toInt().coerceIn(-32768, 32767).toShort() }
+            ShortArray(samples.size) { (samples[it] * gain).toInt().coerceIn(Short.MIN_VALUE.toInt(), Short.MAX_VALUE.toInt()).toShort() }
 
         /** Keeps 300 to 3000 Hz, as a small radio speaker does: a one-pole high-pass, then a low-pass. */
         fun bandPass(samples: ShortArray): ShortArray {
@@ -331,7 +331,7 @@ class EditRecordActivity : BaseBindingActivity<ActivityEditRecordBinding, EditRe
             for (i in out.indices) {
                 out[i] = (if (i < samples.size) samples[i].toDouble() else 0.0) + if (i >= delay) out[i - delay] * decay else 0.0
             }
-            return ShortArray(out.size) { out[it].toInt().coerceIn(-32768, 32767).toShort() }
+            return ShortArray(out.size) { out[it].toInt().coerceIn(Short.MIN_VALUE.toInt(), Short.MAX_VALUE.toInt()).toShort() }
         }
     }
 }

@@ -33,7 +33,7 @@ public class NativeAdsPool {
     private final LinkedBlockingQueue<NativeAd> nativeAdsPool;
     private AdLoader adLoader;
     private final String ADMOB_AD_UNIT_ID;
-    MeView mx;
+    MeView closeButton;
 
     public NativeAdsPool(Context context, String ID, Activity activity) {
         this.context = context;
@@ -63,7 +63,7 @@ public class NativeAdsPool {
             MobileAds.initialize(context);
             // The callBack method reference is bound here, so a null callBack throws at once and
             // is caught below.
-            mx = new MeView(activity, frameLayout, callBack::onAdDismiss);
+            closeButton = new MeView(activity, frameLayout, callBack::onAdDismiss);
             AdLoader.Builder builder = new AdLoader.Builder(context, ADMOB_AD_UNIT_ID);
             builder.forNativeAd(ad -> handleLoadedAd(poolRefreshedListener, ad));
 
@@ -80,8 +80,8 @@ public class NativeAdsPool {
                     Timber.e("Loaded Native FullScreen");
                     callBack.onAdLoaded();
 
-                    mx.startCountdown(timeDelay);
-                    mx.showIcon(1.0f, 24);
+                    closeButton.startCountdown(timeDelay);
+                    closeButton.showIcon(1.0f, 24);
                 }
             });
 

@@ -33,7 +33,7 @@ public class RecyclerViewFragment extends Fragment {
     private Activity activity;
     private FrameLayout frameLayout;
     public NativeFullscreenCallback callback;
-    private int index;
+    private int count;
     private Long timeDelay;
     private String idNative;
 
@@ -44,8 +44,7 @@ public class RecyclerViewFragment extends Fragment {
         try {
             nativeAdsPool = new NativeAdsPool(getContext(), idNative, activity);
             nativeAdsPool.init(this::appendPoolAd, frameLayout, timeDelay, callback);
-            // The value from setCount is the number of ads requested.
-            nativeAdsPool.refresh(index);
+            nativeAdsPool.refresh(count);
         } catch (IllegalStateException e) {
             Timber.e("Error initializing Native Ads Pool: %s", e.getMessage());
         } catch (Exception e) {
@@ -99,7 +98,7 @@ public class RecyclerViewFragment extends Fragment {
 
 
     public void setCount(int count) {
-        this.index = count;
+        this.count = count;
     }
 
 
