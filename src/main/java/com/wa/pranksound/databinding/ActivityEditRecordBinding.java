@@ -14,8 +14,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.wa.pranksound.R;
@@ -161,8 +159,6 @@ public abstract class ActivityEditRecordBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityEditRecordBinding inflate(@NonNull LayoutInflater inflater) {
-    // reading the mapper makes sure DataBindingUtil is initialised
-    DataBindingUtil.getDefaultComponent();
     // Inflates with no parent, does not attach, and passes a null binding component through the
     // two-argument overload.
     return inflate(inflater, null);
@@ -171,8 +167,6 @@ public abstract class ActivityEditRecordBinding extends ViewDataBinding {
   @NonNull
   public static ActivityEditRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // reading the mapper makes sure DataBindingUtil is initialised
-    DataBindingUtil.getDefaultComponent();
     // The component is always null here, so only the deprecated overloads can supply one.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -183,19 +177,17 @@ public abstract class ActivityEditRecordBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The concrete binding is chosen from R.layout.activity_edit_record. The cast holds only while
     // that layout maps to this class.
-    return (ActivityEditRecordBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_edit_record, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_edit_record, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityEditRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityEditRecordBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_edit_record, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_edit_record, null, false, component);
   }
 
   public static ActivityEditRecordBinding bind(@NonNull View view) {
-    // reading the mapper makes sure DataBindingUtil is initialised
-    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.wa.pranksound.BR;
 import com.wa.pranksound.R;
 
 /**
@@ -165,7 +166,7 @@ public class ActivityEditRecordBindingImpl extends ActivityEditRecordBinding  {
     }
     private boolean onChangeAdsBanner(com.wa.pranksound.databinding.AdsBannerBinding AdsBanner, int fieldId) {
         // field id 0 stands for "all fields"
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Flag 0 (0x1) records that the banner changed.
                     mDirtyFlags |= 0x1L;

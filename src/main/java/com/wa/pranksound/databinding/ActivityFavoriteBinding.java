@@ -74,25 +74,25 @@ public final class ActivityFavoriteBinding implements ViewBinding {
     // resource name.
     missingId: {
       id = R.id.imgBack;
-      ImageView imgBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.rlLet;
-      RelativeLayout rlLet = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout rlLet = ViewBindings.findChildViewById(rootView, id);
       if (rlLet == null) {
         break missingId;
       }
 
       id = R.id.rvSound;
-      RecyclerView rvSound = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvSound = ViewBindings.findChildViewById(rootView, id);
       if (rvSound == null) {
         break missingId;
       }
 
       id = R.id.txtNoFound;
-      TextView txtNoFound = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtNoFound = ViewBindings.findChildViewById(rootView, id);
       if (txtNoFound == null) {
         break missingId;
       }

@@ -90,25 +90,25 @@ public final class ActivityFeedbackBinding implements ViewBinding {
     // error message uses it.
     missingId: {
       id = R.id.cv_feedback;
-      LinearLayout cvFeedback = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout cvFeedback = ViewBindings.findChildViewById(rootView, id);
       if (cvFeedback == null) {
         break missingId;
       }
 
       id = R.id.ed_feedback;
-      TextInputEditText edFeedback = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText edFeedback = ViewBindings.findChildViewById(rootView, id);
       if (edFeedback == null) {
         break missingId;
       }
 
       id = R.id.imgBack;
-      ImageView imgBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.ll_btn_send;
-      LinearLayout llBtnSend = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llBtnSend = ViewBindings.findChildViewById(rootView, id);
       if (llBtnSend == null) {
         break missingId;
       }
@@ -117,13 +117,13 @@ public final class ActivityFeedbackBinding implements ViewBinding {
       ConstraintLayout main = (ConstraintLayout) rootView;
 
       id = R.id.rlLet;
-      RelativeLayout rlLet = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout rlLet = ViewBindings.findChildViewById(rootView, id);
       if (rlLet == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

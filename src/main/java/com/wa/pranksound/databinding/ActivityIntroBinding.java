@@ -10,8 +10,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -55,8 +53,6 @@ public abstract class ActivityIntroBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityIntroBinding inflate(@NonNull LayoutInflater inflater) {
-    // reading the mapper makes sure DataBindingUtil is initialised
-    DataBindingUtil.getDefaultComponent();
     // Inflates with no parent, does not attach, and passes a null binding component.
     return inflate(inflater, null);
   }
@@ -64,8 +60,6 @@ public abstract class ActivityIntroBinding extends ViewDataBinding {
   @NonNull
   public static ActivityIntroBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // reading the mapper makes sure DataBindingUtil is initialised
-    DataBindingUtil.getDefaultComponent();
     // The component is always null here; only the deprecated overloads take one.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -76,19 +70,17 @@ public abstract class ActivityIntroBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The concrete binding is chosen from R.layout.activity_intro. The cast holds only while that
     // layout maps to this class.
-    return (ActivityIntroBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_intro, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_intro, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityIntroBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityIntroBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_intro, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_intro, null, false, component);
   }
 
   public static ActivityIntroBinding bind(@NonNull View view) {
-    // reading the mapper makes sure DataBindingUtil is initialised
-    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.wa.pranksound.BR;
 import com.wa.pranksound.R;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding  {
@@ -121,7 +122,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         switch (fieldId) {
             // fieldId 0 means the whole included binding changed. Setting bit 0x1 and returning
             // true makes the base class schedule a rebind.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -12,8 +12,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -129,8 +127,6 @@ public abstract class ActivityRecordBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityRecordBinding inflate(@NonNull LayoutInflater inflater) {
-        // reading the mapper makes sure DataBindingUtil is initialised
-        DataBindingUtil.getDefaultComponent();
         // No parent and no component, so the returned root is not attached anywhere and the caller
         // must add it.
         return inflate(inflater, null);
@@ -139,8 +135,6 @@ public abstract class ActivityRecordBinding extends ViewDataBinding {
     @NonNull
     public static ActivityRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
-        // reading the mapper makes sure DataBindingUtil is initialised
-        DataBindingUtil.getDefaultComponent();
         // With a null root, attachToRoot has no parent to attach to.
         return ActivityRecordBinding.inflate(inflater, root, attachToRoot, null);
     }
@@ -160,8 +154,6 @@ public abstract class ActivityRecordBinding extends ViewDataBinding {
     }
 
     public static ActivityRecordBinding bind(@NonNull View view) {
-        // reading the mapper makes sure DataBindingUtil is initialised
-        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

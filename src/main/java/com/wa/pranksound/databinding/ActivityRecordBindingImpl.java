@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.wa.pranksound.BR;
 import com.wa.pranksound.R;
 
 public class ActivityRecordBindingImpl extends ActivityRecordBinding  {
@@ -136,9 +137,8 @@ public class ActivityRecordBindingImpl extends ActivityRecordBinding  {
     private boolean onChangeAdsBanner(com.wa.pranksound.databinding.AdsBannerBinding AdsBanner, int fieldId) {
         switch (fieldId) {
             // 0 means all fields changed
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
-                        // Any other fieldId is ignored and reported as unhandled.
                         mDirtyFlags |= 0x1L;
                 }
                 return true;

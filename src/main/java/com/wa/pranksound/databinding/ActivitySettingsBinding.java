@@ -10,8 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.wa.pranksound.R;
@@ -76,8 +74,6 @@ public abstract class ActivitySettingsBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivitySettingsBinding inflate(@NonNull LayoutInflater inflater) {
-        // reading the mapper makes sure DataBindingUtil is initialised
-        DataBindingUtil.getDefaultComponent();
         // Inflates without a parent, so the caller must attach the returned root.
         return inflate(inflater, null);
     }
@@ -85,8 +81,6 @@ public abstract class ActivitySettingsBinding extends ViewDataBinding {
     @NonNull
     public static ActivitySettingsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
-        // reading the mapper makes sure DataBindingUtil is initialised
-        DataBindingUtil.getDefaultComponent();
         // The non-deprecated forms always pass a null component.
         return ActivitySettingsBinding.inflate(inflater, root, attachToRoot, null);
     }
@@ -105,8 +99,6 @@ public abstract class ActivitySettingsBinding extends ViewDataBinding {
     }
 
     public static ActivitySettingsBinding bind(@NonNull View view) {
-        // reading the mapper makes sure DataBindingUtil is initialised
-        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

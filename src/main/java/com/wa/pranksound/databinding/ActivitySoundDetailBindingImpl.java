@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.wa.pranksound.BR;
+
 public class ActivitySoundDetailBindingImpl extends ActivitySoundDetailBinding {
 
     @Nullable
@@ -169,7 +171,7 @@ public class ActivitySoundDetailBindingImpl extends ActivitySoundDetailBinding {
     private boolean onChangeAdsBanner(com.wa.pranksound.databinding.AdsBannerBinding AdsBanner, int fieldId) {
         // fieldId 0 means the whole object changed; any narrower field change is not tracked.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.wa.pranksound.BR;
 import com.wa.pranksound.R;
 
 /**
@@ -122,9 +123,9 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
     }
     private boolean onChangeInclude(com.wa.pranksound.databinding.AdsBannerBinding Include, int fieldId) {
         // field id 0 marks a change of the whole included binding
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
-                    // Only this bit is set, so a later full invalidation (0x2) is not lost.
+                    // OR keeps a pending full invalidation (0x2).
                     mDirtyFlags |= 0x1L;
             }
             return true;

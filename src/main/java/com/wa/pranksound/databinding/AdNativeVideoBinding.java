@@ -9,8 +9,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.gms.ads.nativead.MediaView;
@@ -61,14 +59,12 @@ public abstract class AdNativeVideoBinding extends ViewDataBinding {
   @NonNull
   public static AdNativeVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
     // Passes a null component, which falls through to the deprecated overload.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static AdNativeVideoBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -89,7 +85,6 @@ public abstract class AdNativeVideoBinding extends ViewDataBinding {
   }
 
   public static AdNativeVideoBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

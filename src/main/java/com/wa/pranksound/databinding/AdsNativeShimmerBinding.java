@@ -10,8 +10,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -67,7 +65,6 @@ public abstract class AdsNativeShimmerBinding extends ViewDataBinding {
    * Delegates with a null component, so no DataBindingComponent is supplied to the binding.
    */
   public static AdsNativeShimmerBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -78,7 +75,6 @@ public abstract class AdsNativeShimmerBinding extends ViewDataBinding {
   @NonNull
   public static AdsNativeShimmerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -102,7 +98,6 @@ public abstract class AdsNativeShimmerBinding extends ViewDataBinding {
    */
   @NonNull
   public static AdsNativeShimmerBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

@@ -9,8 +9,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.wa.pranksound.R;
@@ -41,7 +39,6 @@ public abstract class DialogAdLoadingBinding extends ViewDataBinding {
    * Delegates with a null component.
    */
   public static DialogAdLoadingBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -51,7 +48,6 @@ public abstract class DialogAdLoadingBinding extends ViewDataBinding {
   @NonNull
   public static DialogAdLoadingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -74,7 +70,6 @@ public abstract class DialogAdLoadingBinding extends ViewDataBinding {
    */
   @NonNull
   public static DialogAdLoadingBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

@@ -9,8 +9,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.wa.pranksound.R;
@@ -63,7 +61,6 @@ public abstract class DialogRatingBinding extends ViewDataBinding {
    * Delegates with a null component.
    */
   public static DialogRatingBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -74,7 +71,6 @@ public abstract class DialogRatingBinding extends ViewDataBinding {
   @NonNull
   public static DialogRatingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -97,7 +93,6 @@ public abstract class DialogRatingBinding extends ViewDataBinding {
    */
   @NonNull
   public static DialogRatingBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

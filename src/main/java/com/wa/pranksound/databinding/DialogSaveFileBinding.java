@@ -73,25 +73,25 @@ public final class DialogSaveFileBinding implements ViewBinding {
     // missing view.
     missingId: {
       id = R.id.btnCancel;
-      TextView btnCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnSave;
-      TextView btnSave = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
       id = R.id.editTextFileName;
-      TextInputEditText editTextFileName = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText editTextFileName = ViewBindings.findChildViewById(rootView, id);
       if (editTextFileName == null) {
         break missingId;
       }
 
       id = R.id.textInputLayoutFileName;
-      TextInputLayout textInputLayoutFileName = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout textInputLayoutFileName = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutFileName == null) {
         break missingId;
       }

@@ -75,13 +75,13 @@ public final class ExitDialogLayoutBinding implements ViewBinding {
     // order btnNegative, btnPositive, textDesc, textTitle.
     missingId: {
       id = R.id.btnNegative;
-      TextView btnNegative = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnNegative = ViewBindings.findChildViewById(rootView, id);
       if (btnNegative == null) {
         break missingId;
       }
 
       id = R.id.btnPositive;
-      TextView btnPositive = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnPositive = ViewBindings.findChildViewById(rootView, id);
       if (btnPositive == null) {
         break missingId;
       }
@@ -91,13 +91,13 @@ public final class ExitDialogLayoutBinding implements ViewBinding {
       LinearLayout layoutCloseDialog = (LinearLayout) rootView;
 
       id = R.id.textDesc;
-      TextView textDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textDesc = ViewBindings.findChildViewById(rootView, id);
       if (textDesc == null) {
         break missingId;
       }
 
       id = R.id.textTitle;
-      TextView textTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
       }

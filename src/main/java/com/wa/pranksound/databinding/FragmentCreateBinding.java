@@ -8,8 +8,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -48,8 +46,6 @@ public abstract class FragmentCreateBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentCreateBinding inflate(@NonNull LayoutInflater inflater) {
-    // Triggers DataBindingUtil class initialization
-    DataBindingUtil.getDefaultComponent();
     // Delegates with a null component, so both public no-component overloads end in the deprecated
     // ones.
     return inflate(inflater, null);
@@ -61,15 +57,13 @@ public abstract class FragmentCreateBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The cast assumes inflateInternal builds a FragmentCreateBinding for
     // R.layout.fragment_create. A different mapping for that id would throw ClassCastException.
-    return (FragmentCreateBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_create, null, false,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_create, null, false,
         component);
   }
 
   @NonNull
   public static FragmentCreateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Triggers DataBindingUtil class initialization
-    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -78,13 +72,11 @@ public abstract class FragmentCreateBinding extends ViewDataBinding {
   public static FragmentCreateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // attachToParent goes straight to inflateInternal, so no separate addView is needed here.
-    return (FragmentCreateBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_create, parent,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_create, parent,
         attachToParent, component);
   }
 
   public static FragmentCreateBinding bind(@NonNull View view) {
-    // Triggers DataBindingUtil class initialization
-    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -7,8 +7,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -38,8 +36,6 @@ public abstract class FragmentFavoritesBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentFavoritesBinding inflate(@NonNull LayoutInflater inflater) {
-    // Triggers DataBindingUtil class initialization
-    DataBindingUtil.getDefaultComponent();
     // Passes a null component to the deprecated overload.
     return inflate(inflater, null);
   }
@@ -50,15 +46,13 @@ public abstract class FragmentFavoritesBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates unattached with no parent. The cast fails if fragment_favorites maps to another
     // binding class.
-    return (FragmentFavoritesBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_favorites, null,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_favorites, null,
         false, component);
   }
 
   @NonNull
   public static FragmentFavoritesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Triggers DataBindingUtil class initialization
-    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -67,13 +61,11 @@ public abstract class FragmentFavoritesBinding extends ViewDataBinding {
   public static FragmentFavoritesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Attachment is left to inflateInternal through attachToParent.
-    return (FragmentFavoritesBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_favorites, parent,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_favorites, parent,
         attachToParent, component);
   }
 
   public static FragmentFavoritesBinding bind(@NonNull View view) {
-    // Triggers DataBindingUtil class initialization
-    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -9,8 +9,6 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -49,8 +47,6 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater) {
-    // Triggers DataBindingUtil class initialization
-    DataBindingUtil.getDefaultComponent();
     // Delegates with a null component to the deprecated overload.
     return inflate(inflater, null);
   }
@@ -60,15 +56,13 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // No parent is given, so the root gets no layout params from a container. The cast requires
     // fragment_home to map to a FragmentHomeBinding.
-    return (FragmentHomeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home, null, false,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home, null, false,
         component);
   }
 
   @NonNull
   public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Triggers DataBindingUtil class initialization
-    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -77,13 +71,11 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Whether the root is attached is decided inside inflateInternal through attachToParent.
-    return (FragmentHomeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home, parent,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home, parent,
         attachToParent, component);
   }
 
   public static FragmentHomeBinding bind(@NonNull View view) {
-    // Triggers DataBindingUtil class initialization
-    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -8,8 +8,6 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.wa.pranksound.R;
@@ -98,8 +96,6 @@ public abstract class FragmentLeaderBoardBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentLeaderBoardBinding inflate(@NonNull LayoutInflater inflater) {
-    // Touches DataBindingUtil so its mapper is initialized
-    DataBindingUtil.getDefaultComponent();
     // Goes to the deprecated two-argument overload with a null component, so the layout is
     // inflated with no parent.
     return inflate(inflater, null);
@@ -108,7 +104,6 @@ public abstract class FragmentLeaderBoardBinding extends ViewDataBinding {
   @NonNull
   public static FragmentLeaderBoardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
     // The component is always null on this path.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -132,7 +127,6 @@ public abstract class FragmentLeaderBoardBinding extends ViewDataBinding {
    * Entry point for an already inflated view; it delegates with a null component.
    */
   public static FragmentLeaderBoardBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -79,31 +79,31 @@ public final class FragmentSettingBinding implements ViewBinding {
     // views after it are not checked.
     missingId: {
       id = R.id.ll_feedback;
-      LinearLayout llFeedback = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llFeedback = ViewBindings.findChildViewById(rootView, id);
       if (llFeedback == null) {
         break missingId;
       }
 
       id = R.id.ll_rate;
-      LinearLayout llRate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llRate = ViewBindings.findChildViewById(rootView, id);
       if (llRate == null) {
         break missingId;
       }
 
       id = R.id.ll_share;
-      LinearLayout llShare = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llShare = ViewBindings.findChildViewById(rootView, id);
       if (llShare == null) {
         break missingId;
       }
 
       id = R.id.ll_vibrator;
-      LinearLayout llVibrator = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llVibrator = ViewBindings.findChildViewById(rootView, id);
       if (llVibrator == null) {
         break missingId;
       }
 
       id = R.id.sw_vibrate;
-      Switch swVibrate = (Switch) ViewBindings.findChildViewById(rootView, id);
+      Switch swVibrate = ViewBindings.findChildViewById(rootView, id);
       if (swVibrate == null) {
         break missingId;
       }

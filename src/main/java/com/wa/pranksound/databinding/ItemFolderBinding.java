@@ -9,8 +9,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.wa.pranksound.R;
@@ -47,8 +45,6 @@ public abstract class ItemFolderBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemFolderBinding inflate(@NonNull LayoutInflater inflater) {
-    // Touches DataBindingUtil so its mapper is initialized
-    DataBindingUtil.getDefaultComponent();
     // Goes to the deprecated overload with a null component, so the item is inflated with no
     // parent.
     return inflate(inflater, null);
@@ -57,7 +53,6 @@ public abstract class ItemFolderBinding extends ViewDataBinding {
   @NonNull
   public static ItemFolderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -77,7 +72,6 @@ public abstract class ItemFolderBinding extends ViewDataBinding {
   }
 
   public static ItemFolderBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -8,8 +8,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.wa.pranksound.R;
@@ -37,16 +35,12 @@ public abstract class ItemIntroBinding extends ViewDataBinding {
    * two-argument overload.
    */
   public static ItemIntroBinding bind(@NonNull View view) {
-    // Ensures DataBindingUtil is initialized
-    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @NonNull
   public static ItemIntroBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Ensures DataBindingUtil is initialized
-    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -68,8 +62,6 @@ public abstract class ItemIntroBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemIntroBinding inflate(@NonNull LayoutInflater inflater) {
-    // Ensures DataBindingUtil is initialized
-    DataBindingUtil.getDefaultComponent();
     // Passes no parent, so the new view is never attached to anything.
     return inflate(inflater, null);
   }

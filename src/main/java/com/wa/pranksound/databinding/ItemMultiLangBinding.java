@@ -10,8 +10,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatRadioButton;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.wa.pranksound.R;
@@ -47,16 +45,12 @@ public abstract class ItemMultiLangBinding extends ViewDataBinding {
    * Binds an existing view with a null component through the deprecated overload.
    */
   public static ItemMultiLangBinding bind(@NonNull View view) {
-    // Ensures DataBindingUtil is initialized
-    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @NonNull
   public static ItemMultiLangBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Ensures DataBindingUtil is initialized
-    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -78,8 +72,6 @@ public abstract class ItemMultiLangBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemMultiLangBinding inflate(@NonNull LayoutInflater inflater) {
-    // Ensures DataBindingUtil is initialized
-    DataBindingUtil.getDefaultComponent();
     // A null component means no parent and no attachment.
     return inflate(inflater, null);
   }

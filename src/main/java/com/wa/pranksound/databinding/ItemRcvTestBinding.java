@@ -57,31 +57,31 @@ public final class ItemRcvTestBinding implements ViewBinding {
     // that was not found. The check order decides which id is reported when several are absent.
     missingId: {
       id = R.id.cvBG;
-      FrameLayout cvBG = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout cvBG = ViewBindings.findChildViewById(rootView, id);
       if (cvBG == null) {
         break missingId;
       }
 
       id = R.id.img_ads;
-      ImageView imgAds = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgAds = ViewBindings.findChildViewById(rootView, id);
       if (imgAds == null) {
         break missingId;
       }
 
       id = R.id.imgCate;
-      ImageView imgCate = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgCate = ViewBindings.findChildViewById(rootView, id);
       if (imgCate == null) {
         break missingId;
       }
 
       id = R.id.imgSelected;
-      ImageButton imgSelected = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton imgSelected = ViewBindings.findChildViewById(rootView, id);
       if (imgSelected == null) {
         break missingId;
       }
 
       id = R.id.txtSoundName;
-      TextView txtSoundName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSoundName = ViewBindings.findChildViewById(rootView, id);
       if (txtSoundName == null) {
         break missingId;
       }

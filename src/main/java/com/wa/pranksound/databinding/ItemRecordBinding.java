@@ -52,25 +52,25 @@ public final class ItemRecordBinding implements ViewBinding {
     // absent view in this order is the one reported.
     missingId: {
       id = R.id.imageView;
-      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.ll_img;
-      LinearLayout llImg = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llImg = ViewBindings.findChildViewById(rootView, id);
       if (llImg == null) {
         break missingId;
       }
 
       id = R.id.textViewName;
-      TextView textViewName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textViewName = ViewBindings.findChildViewById(rootView, id);
       if (textViewName == null) {
         break missingId;
       }
 
       id = R.id.textViewTime;
-      TextView textViewTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textViewTime = ViewBindings.findChildViewById(rootView, id);
       if (textViewTime == null) {
         break missingId;
       }

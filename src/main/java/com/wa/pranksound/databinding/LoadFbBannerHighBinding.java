@@ -6,8 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -30,16 +28,12 @@ public abstract class LoadFbBannerHighBinding extends ViewDataBinding {
    * Binds an existing view with a null binding component through the deprecated overload.
    */
   public static LoadFbBannerHighBinding bind(@NonNull View view) {
-    // Ensures DataBindingUtil is initialized
-    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @NonNull
   public static LoadFbBannerHighBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Ensures DataBindingUtil is initialized
-    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -61,8 +55,6 @@ public abstract class LoadFbBannerHighBinding extends ViewDataBinding {
 
   @NonNull
   public static LoadFbBannerHighBinding inflate(@NonNull LayoutInflater inflater) {
-    // Ensures DataBindingUtil is initialized
-    DataBindingUtil.getDefaultComponent();
     // A null component means no parent and no attachment.
     return inflate(inflater, null);
   }

@@ -88,43 +88,43 @@ public final class MenuTimerBinding implements ViewBinding {
       id = R.id.btn10s;
       // A null result ends the block. A view with this id but another type throws
       // ClassCastException here instead.
-      TextView btn10s = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btn10s = ViewBindings.findChildViewById(rootView, id);
       if (btn10s == null) {
         break missingId;
       }
 
       id = R.id.btn1m;
-      TextView btn1m = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btn1m = ViewBindings.findChildViewById(rootView, id);
       if (btn1m == null) {
         break missingId;
       }
 
       id = R.id.btn30s;
-      TextView btn30s = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btn30s = ViewBindings.findChildViewById(rootView, id);
       if (btn30s == null) {
         break missingId;
       }
 
       id = R.id.btn5m;
-      TextView btn5m = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btn5m = ViewBindings.findChildViewById(rootView, id);
       if (btn5m == null) {
         break missingId;
       }
 
       id = R.id.btn5s;
-      TextView btn5s = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btn5s = ViewBindings.findChildViewById(rootView, id);
       if (btn5s == null) {
         break missingId;
       }
 
       id = R.id.btnOff;
-      TextView btnOff = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnOff = ViewBindings.findChildViewById(rootView, id);
       if (btnOff == null) {
         break missingId;
       }
 
       id = R.id.optionView;
-      LinearLayout optionView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout optionView = ViewBindings.findChildViewById(rootView, id);
       if (optionView == null) {
         break missingId;
       }

@@ -99,25 +99,25 @@ public final class NativeAdCollapseBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ad_advertiser;
-      TextView adAdvertiser = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView adAdvertiser = ViewBindings.findChildViewById(rootView, id);
       if (adAdvertiser == null) {
         break missingId;
       }
 
       id = R.id.ad_app_icon;
-      ImageView adAppIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView adAppIcon = ViewBindings.findChildViewById(rootView, id);
       if (adAppIcon == null) {
         break missingId;
       }
 
       id = R.id.ad_body;
-      TextView adBody = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView adBody = ViewBindings.findChildViewById(rootView, id);
       if (adBody == null) {
         break missingId;
       }
 
       id = R.id.ad_call_to_action;
-      TextView adCallToAction = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView adCallToAction = ViewBindings.findChildViewById(rootView, id);
       if (adCallToAction == null) {
         break missingId;
       }
@@ -125,32 +125,32 @@ public final class NativeAdCollapseBinding implements ViewBinding {
       // The close-video image is as required as the rest. Dropping it from the layout makes every
       // bind throw.
       id = R.id.ad_call_to_close_video;
-      ImageView adCallToCloseVideo = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView adCallToCloseVideo = ViewBindings.findChildViewById(rootView, id);
       if (adCallToCloseVideo == null) {
         break missingId;
       }
 
       id = R.id.ad_headline;
-      TextView adHeadline = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView adHeadline = ViewBindings.findChildViewById(rootView, id);
       if (adHeadline == null) {
         break missingId;
       }
 
       id = R.id.ad_media;
       // A view with this id that is not a MediaView throws ClassCastException.
-      MediaView adMedia = (MediaView) ViewBindings.findChildViewById(rootView, id);
+      MediaView adMedia = ViewBindings.findChildViewById(rootView, id);
       if (adMedia == null) {
         break missingId;
       }
 
       id = R.id.ad_unit_content;
-      RelativeLayout adUnitContent = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout adUnitContent = ViewBindings.findChildViewById(rootView, id);
       if (adUnitContent == null) {
         break missingId;
       }
 
       id = R.id.layoutText;
-      LinearLayout layoutText = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout layoutText = ViewBindings.findChildViewById(rootView, id);
       if (layoutText == null) {
         break missingId;
       }

@@ -63,14 +63,14 @@ public final class VideoRowItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.overlay;
-      // There is no cast here, so the overlay may be any View subclass in the layout.
+      // overlay is typed View, so any View subclass in the layout fits.
       View overlay = ViewBindings.findChildViewById(rootView, id);
       if (overlay == null) {
         break missingId;
       }
 
       id = R.id.player_view;
-      PlayerView playerView = (PlayerView) ViewBindings.findChildViewById(rootView, id);
+      PlayerView playerView = ViewBindings.findChildViewById(rootView, id);
       if (playerView == null) {
         break missingId;
       }

@@ -72,25 +72,25 @@ public final class ViewItemRcvBinding implements ViewBinding {
       id = R.id.cvBG;
       // A view with id cvBG that is not a RelativeLayout throws ClassCastException rather than
       // reaching the missing-id report.
-      RelativeLayout cvBG = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout cvBG = ViewBindings.findChildViewById(rootView, id);
       if (cvBG == null) {
         break missingId;
       }
 
       id = R.id.img_ads;
-      ImageView imgAds = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgAds = ViewBindings.findChildViewById(rootView, id);
       if (imgAds == null) {
         break missingId;
       }
 
       id = R.id.imgCate;
-      ImageView imgCate = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgCate = ViewBindings.findChildViewById(rootView, id);
       if (imgCate == null) {
         break missingId;
       }
 
       id = R.id.txtSoundName;
-      TextView txtSoundName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSoundName = ViewBindings.findChildViewById(rootView, id);
       if (txtSoundName == null) {
         break missingId;
       }

@@ -69,19 +69,19 @@ public final class ViewSelectItemRcvBinding implements ViewBinding {
       id = R.id.cvBG;
       // A view with this id that is not a CardView throws ClassCastException, not the missing-view
       // error.
-      CardView cvBG = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cvBG = ViewBindings.findChildViewById(rootView, id);
       if (cvBG == null) {
         break missingId;
       }
 
       id = R.id.imgItem;
-      ImageView imgItem = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgItem = ViewBindings.findChildViewById(rootView, id);
       if (imgItem == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
