@@ -8,7 +8,7 @@ const val TYPE_DOWNLOAD = 1
 const val TYPE_DOWNLOADING = 2
 
 /**
- * Room table keyed on id; rows left at default 0 share one key.
+ * A Room entity keyed on id (AppDatabase lists no table for it); rows left at default 0 share one key.
  */
 @Entity
 data class LanguageUI(

@@ -16,7 +16,6 @@ import com.google.android.gms.ads.initialization.InitializationStatus
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import com.google.android.gms.ads.nativead.NativeAdView
-import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import com.google.android.ump.FormError
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -116,7 +115,7 @@ class SplashActivity : BaseBindingActivity<ActivitySplashBinding, SplashViewMode
         remoteConfig?.apply {
             setConfigSettingsAsync(configSettings)
             fetchAndActivate()
-                ?.addOnCompleteListener(this@SplashActivity, SplashActivityCallbacks(this@SplashActivity) as OnCompleteListener<Boolean>)
+                ?.addOnCompleteListener(this@SplashActivity, SplashActivityCallbacks(this@SplashActivity))
         }
     }
 

@@ -11,7 +11,7 @@ import com.wa.pranksound.utils.ads.AdsConsentManager;
  * One object serves three SDK callbacks for the same activity. Each callback passes the activity
  * explicitly to a static handler.
  */
-public final class SplashActivityCallbacks implements OnCompleteListener, AdsConsentManager.OnConsentGatheringCompleteListener, OnPaidEventListener {
+public final class SplashActivityCallbacks implements OnCompleteListener<Boolean>, AdsConsentManager.OnConsentGatheringCompleteListener, OnPaidEventListener {
 
     public final SplashActivity activity;
 
@@ -20,7 +20,7 @@ public final class SplashActivityCallbacks implements OnCompleteListener, AdsCon
     }
 
     @Override
-    public void onComplete(Task task) {
+    public void onComplete(Task<Boolean> task) {
         SplashActivity.onRemoteConfigFetched(activity, task);
     }
 
